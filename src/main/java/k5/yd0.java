@@ -687,10 +687,10 @@ public final class yd0 extends ah0 {
     }
 
     @Override
-    public final wd0 a(hg1 adConfig, hp0 adParams, zg0 adCallback) {
-        // Each call builds a new wd0 that shares this component's parent c and the component
+    public final app.render.AppComponent2 a(hg1 adConfig, hp0 adParams, zg0 adCallback) {
+        // Each call builds a new AppComponent2 that shares this component's parent c and the component
         // itself d.
-        return new wd0(c, d, adConfig, adParams, adCallback);
+        return new app.render.AppComponent2(c, d, adConfig, adParams, adCallback);
     }
 
     @Override

@@ -541,10 +541,10 @@ public final class AdComponent extends BaseAdComponent {
    }
 
    @Override
-   public final RendererComponent createRenderer(RequestContext requestContext, RenderContext renderContext) {
+   public final RenderRequestComponent createRenderer(RequestContext requestContext, RenderContext renderContext) {
       // Builds a new child component on every call, sharing this component and the app component.
       // The result is not cached.
-      return new RendererComponent(this.appComponent, this.component, requestContext, renderContext);
+      return new RenderRequestComponent(this.appComponent, this.component, requestContext, renderContext);
    }
 
    @Override

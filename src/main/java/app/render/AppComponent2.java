@@ -5,14 +5,16 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
+import k5.*;
+
 /**
  * Holds the providers for one render host. The constructor fills each field only after every field
  * it reads, because a final field read before it is assigned is still null.
  */
 public final class AppComponent2 extends yg0 {
-    public final AppComponent appComponent;
+    public final ud0 appComponent;
 
-    public final AdServiceContainer adServiceContainer;
+    public final yd0 adServiceContainer;
 
     public final zg0 options;
 
@@ -138,7 +140,7 @@ public final class AppComponent2 extends yg0 {
      * Keep the statement order when editing. Each provider takes the fields created above it, so
      * moving a line above its inputs passes null into that provider.
      */
-    public AppComponent2(AppComponent appComponent, AdServiceContainer adServiceContainer, hg1 host, hp0 lifecycleHost, zg0 options) {
+    public AppComponent2(ud0 appComponent, yd0 adServiceContainer, hg1 host, hp0 lifecycleHost, zg0 options) {
         this.appComponent = appComponent;
         this.adServiceContainer = adServiceContainer;
         ec.w_2 wrapper = new ec.w_2();
@@ -148,9 +150,9 @@ public final class AppComponent2 extends yg0 {
         this.registry = new a8.b_2();
         this.collections = new h5.a_2();
         this.executor = new bj0(host);
-        // This uses the container's resolver, not this.resolver, which is a different provider
+        // This uses the container's context provider (c.g), not this.resolver, which is a different provider
         // assigned a few lines further down.
-        this.dataSource = Providers.b(new ng0(adServiceContainer.resolver, this.executor, appComponent.reporter, 3));
+        this.dataSource = Providers.b(new ng0(adServiceContainer.c.g, this.executor, appComponent.reporter, 3));
         this.repository = Providers.b(new xh0(wrapper, this.dataSource, 1));
         this.pageLoader = Providers.b(new kf0(appComponent.store, 1));
         this.cacheKeys = Providers.b(new pg0(this.executor, 0));
@@ -174,7 +176,7 @@ public final class AppComponent2 extends yg0 {
         this.router = Providers.b(new pf0(new ListBuilder(routerSingles, routerGroups), 2));
         // The clock is read by stateMachine, tracker, sink, indexer, aggregator, guard and parser.
         // It must stay above all of them.
-        this.clock = Providers.b(app.render.ko.n);
+        this.clock = Providers.b(ko.n);
         this.stateMachine = Providers.b(new zc0(this.clock, appComponent.m, 2));
         ej0 hostEntries = new ej0(host);
         dj0 hostDetails = new dj0(host);
@@ -269,7 +271,7 @@ public final class AppComponent2 extends yg0 {
         this.tagger = Providers.b(new wj0(this.dataSource, 1));
         t50 pipelineTracker = new t50(this.pipeline, mv1.q, 2);
         ph0 mergerHandler = new ph0(lifecycleHost, this.merger, 2);
-        rk0 resolverSource = new rk0(lifecycleHost, this.adServiceContainer.resolver, this.appComponent.host, this.executor, this.adServiceContainer.e, 1);
+        rk0 resolverSource = new rk0(lifecycleHost, this.adServiceContainer.c.g, this.appComponent.host, this.executor, this.adServiceContainer.e, 1);
         // There are eight singles (l1, m1, n1, r1, tagger, pipelineTracker, mergerHandler,
         // resolverSource) and three groups (o1, p1, q1).
         List sourcesSingles = h5.a_2.t(8);
@@ -338,10 +340,10 @@ public final class AppComponent2 extends yg0 {
         relayGroups.add(this.adServiceContainer.x1);
         relayGroups.add(this.dispatcher);
         relayGroups.add(batcherListener);
-        this.relay = Providers.b(new b50(this.adServiceContainer.resolver, new ListBuilder(relaySingles, relayGroups), this.executor, 4));
-        this.transformer = Providers.b(new rk0(this.collections, this.adServiceContainer.resolver, this.appComponent.host, this.executor, this.appComponent.r0, 0));
+        this.relay = Providers.b(new b50(this.adServiceContainer.c.g, new ListBuilder(relaySingles, relayGroups), this.executor, 4));
+        this.transformer = Providers.b(new rk0(this.collections, this.adServiceContainer.c.g, this.appComponent.host, this.executor, this.appComponent.r0, 0));
         // The sender takes transformer, so transformer is assigned first.
-        this.sender = Providers.b(new uj0(this.registry, this.adServiceContainer.resolver, this.transformer, 0));
+        this.sender = Providers.b(new uj0(this.registry, this.adServiceContainer.c.g, this.transformer, 0));
         np0 messageSource = new np0(lifecycleHost, this.appComponent.m, 1);
         List reporterSingles = h5.a_2.t(1);
         List reporterGroups = h5.a_2.t(1);
@@ -396,7 +398,7 @@ public final class AppComponent2 extends yg0 {
         uq1 entryList = entries.A();
         rl0 listenerSet = new rl0(entryList);
         si0 hostState = new si0(hostJob, hostTask, routerValue, sourcesValue, config, hostParams, clockValue, listenerSet);
-        Context context = (Context) this.adServiceContainer.resolver.zzb();
+        Context context = (Context) this.adServiceContainer.c.g.zzb();
         eb0 handler = this.lifecycleHost.b;
         int index = this.options.a;
         sv0 serviceValue = (sv0) this.appComponent.Q.zzb();

@@ -1,5 +1,8 @@
 package app.render;
 
+import k5.md2;
+import k5.tq0;
+
 public final class SwitchSink implements tq0 {
     public final int mode;
 

@@ -1,0 +1,4 @@
+package app.environment;
+
+public final class EnvironmentModule {
+}

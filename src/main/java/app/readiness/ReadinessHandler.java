@@ -1,0 +1,4 @@
+package app.readiness;
+
+public final class ReadinessHandler {
+}

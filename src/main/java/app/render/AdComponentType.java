@@ -1,0 +1,5 @@
+package app.render;
+
+public enum AdComponentType {
+    RENDERER, SIGNALS
+}

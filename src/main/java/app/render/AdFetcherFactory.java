@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdFetcherFactory extends Factory {
+    public AdFetcherFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdListenerEmitter extends Product {
+    public AdListenerEmitter(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdLoadFactory extends Factory {
+    public AdLoadFactory(Object... inputs) {
+        super(inputs);
+    }
+}

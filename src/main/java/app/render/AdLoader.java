@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdLoader extends Product {
+    public AdLoader(Object... values) {
+        super(values);
+    }
+}

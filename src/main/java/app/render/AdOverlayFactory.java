@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdOverlayFactory extends Factory {
+    public AdOverlayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

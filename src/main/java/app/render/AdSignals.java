@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdSignals extends Product {
+    public AdSignals(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AdsFactory extends Factory {
+    public AdsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AppHandler extends Factory {
+    public AppHandler(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class AssetFactory extends Factory {
+    public AssetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

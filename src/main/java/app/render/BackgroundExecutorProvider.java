@@ -1,0 +1,7 @@
+package app.render;
+
+public final class BackgroundExecutorProvider extends Factory {
+    public BackgroundExecutorProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class BidderSource extends Factory {
+    public BidderSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class BrowserStateFactory extends Factory {
+    public BrowserStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ClickListenerFactory extends Factory {
+    public ClickListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

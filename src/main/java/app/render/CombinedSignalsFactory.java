@@ -1,0 +1,7 @@
+package app.render;
+
+public final class CombinedSignalsFactory extends Factory {
+    public CombinedSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ConfigFactory extends Factory {
+    public ConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

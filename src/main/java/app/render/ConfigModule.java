@@ -1,0 +1,5 @@
+package app.render;
+
+public final class ConfigModule {
+    public static final ExecutorFactory executor = new ExecutorFactory();
+}

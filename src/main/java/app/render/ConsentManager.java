@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ConsentManager extends Factory {
+    public ConsentManager(Object... inputs) {
+        super(inputs);
+    }
+}

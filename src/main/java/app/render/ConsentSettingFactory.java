@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ConsentSettingFactory extends Factory {
+    public ConsentSettingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ContextObserverFactory extends Factory {
+    public ContextObserverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class CoordinatorFactory extends Factory {
+    public CoordinatorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

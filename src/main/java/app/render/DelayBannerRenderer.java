@@ -1,0 +1,7 @@
+package app.render;
+
+public final class DelayBannerRenderer extends Factory {
+    public DelayBannerRenderer(Object... inputs) {
+        super(inputs);
+    }
+}

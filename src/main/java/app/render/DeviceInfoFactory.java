@@ -1,0 +1,7 @@
+package app.render;
+
+public final class DeviceInfoFactory extends Factory {
+    public DeviceInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

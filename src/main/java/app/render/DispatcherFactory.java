@@ -1,0 +1,7 @@
+package app.render;
+
+public final class DispatcherFactory extends Factory {
+    public DispatcherFactory(Object... inputs) {
+        super(inputs);
+    }
+}

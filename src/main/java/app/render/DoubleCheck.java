@@ -1,0 +1,32 @@
+package app.render;
+
+/**
+ * The memoizing wrapper: the first get() asks the wrapped provider, later calls return that same
+ * instance. Providers, ScopedProvider, SingleCheckProvider and k5's db2 hand on to it.
+ */
+public final class DoubleCheck implements k5.nb2 {
+    private final Provider provider;
+    private volatile Object instance;
+    private volatile boolean done;
+
+    private DoubleCheck(Provider provider) {
+        this.provider = provider;
+    }
+
+    public static k5.nb2 provider(Provider provider) {
+        return provider instanceof DoubleCheck ? (DoubleCheck) provider : new DoubleCheck(provider);
+    }
+
+    @Override
+    public Object get() {
+        if (!done) {
+            synchronized (this) {
+                if (!done) {
+                    instance = provider.get();
+                    done = true;
+                }
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class EnvironmentFactory extends Factory {
+    public EnvironmentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

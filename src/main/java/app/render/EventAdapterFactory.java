@@ -1,0 +1,7 @@
+package app.render;
+
+public final class EventAdapterFactory extends Factory {
+    public EventAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

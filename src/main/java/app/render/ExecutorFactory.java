@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ExecutorFactory extends Factory {
+    public ExecutorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

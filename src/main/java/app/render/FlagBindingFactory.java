@@ -1,0 +1,7 @@
+package app.render;
+
+public final class FlagBindingFactory extends Factory {
+    public FlagBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class HtmlTemplateFactory extends Factory {
+    public HtmlTemplateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ImpressionBindingFactory extends Factory {
+    public ImpressionBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

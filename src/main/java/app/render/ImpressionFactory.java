@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ImpressionFactory extends Factory {
+    public ImpressionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ImpressionGatewayFactory extends Factory {
+    public ImpressionGatewayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ImpressionListenerFactory extends Factory {
+    public ImpressionListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class InterceptorFactory extends Factory {
+    public InterceptorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

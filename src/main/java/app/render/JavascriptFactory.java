@@ -1,0 +1,7 @@
+package app.render;
+
+public final class JavascriptFactory extends Factory {
+    public JavascriptFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class JobGroupFactory extends Factory {
+    public JobGroupFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class JobSchedulerFactory extends Factory {
+    public JobSchedulerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

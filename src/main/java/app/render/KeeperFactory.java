@@ -1,0 +1,7 @@
+package app.render;
+
+public final class KeeperFactory extends Factory {
+    public KeeperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

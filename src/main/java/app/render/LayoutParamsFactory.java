@@ -1,0 +1,7 @@
+package app.render;
+
+public final class LayoutParamsFactory extends Factory {
+    public LayoutParamsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ListenerFactory extends Factory {
+    public ListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ListenerModuleFactory extends Factory {
+    public ListenerModuleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

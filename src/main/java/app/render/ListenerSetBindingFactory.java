@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ListenerSetBindingFactory extends Factory {
+    public ListenerSetBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

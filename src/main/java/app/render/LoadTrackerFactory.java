@@ -1,0 +1,7 @@
+package app.render;
+
+public final class LoadTrackerFactory extends Factory {
+    public LoadTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class MeasurementSettingFactory extends Factory {
+    public MeasurementSettingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class MergerFactory extends Factory {
+    public MergerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ModuleMetricFactory extends Factory {
+    public ModuleMetricFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class NetworkGatewayFactory extends Factory {
+    public NetworkGatewayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class NoOpListenerFactory extends Factory {
+    public NoOpListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

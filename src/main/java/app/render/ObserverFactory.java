@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ObserverFactory extends Factory {
+    public ObserverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

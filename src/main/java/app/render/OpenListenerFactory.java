@@ -1,0 +1,7 @@
+package app.render;
+
+public final class OpenListenerFactory extends Factory {
+    public OpenListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

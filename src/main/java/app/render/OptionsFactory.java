@@ -1,0 +1,7 @@
+package app.render;
+
+public final class OptionsFactory extends Factory {
+    public OptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

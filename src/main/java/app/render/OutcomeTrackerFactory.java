@@ -1,0 +1,7 @@
+package app.render;
+
+public final class OutcomeTrackerFactory extends Factory {
+    public OutcomeTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

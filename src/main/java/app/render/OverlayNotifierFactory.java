@@ -1,0 +1,7 @@
+package app.render;
+
+public final class OverlayNotifierFactory extends Factory {
+    public OverlayNotifierFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class PageListenerFactory extends Factory {
+    public PageListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

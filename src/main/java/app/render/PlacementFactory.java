@@ -1,0 +1,7 @@
+package app.render;
+
+public final class PlacementFactory extends Factory {
+    public PlacementFactory(Object... inputs) {
+        super(inputs);
+    }
+}

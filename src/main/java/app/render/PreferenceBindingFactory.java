@@ -1,0 +1,7 @@
+package app.render;
+
+public final class PreferenceBindingFactory extends Factory {
+    public PreferenceBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

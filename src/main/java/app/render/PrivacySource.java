@@ -1,0 +1,7 @@
+package app.render;
+
+public final class PrivacySource extends Factory {
+    public PrivacySource(Object... inputs) {
+        super(inputs);
+    }
+}

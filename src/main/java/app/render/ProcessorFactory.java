@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ProcessorFactory extends Factory {
+    public ProcessorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ReceiverHandler extends Factory {
+    public ReceiverHandler(Object... inputs) {
+        super(inputs);
+    }
+}

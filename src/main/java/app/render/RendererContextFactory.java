@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RendererContextFactory extends Factory {
+    public RendererContextFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RendererInfoFactory extends Factory {
+    public RendererInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

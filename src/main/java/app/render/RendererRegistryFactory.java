@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RendererRegistryFactory extends Factory {
+    public RendererRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RendererSelector extends Factory {
+    public RendererSelector(Object... inputs) {
+        super(inputs);
+    }
+}

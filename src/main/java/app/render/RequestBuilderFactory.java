@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RequestBuilderFactory extends Factory {
+    public RequestBuilderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

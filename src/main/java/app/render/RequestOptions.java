@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RequestOptions extends Factory {
+    public RequestOptions(Object... inputs) {
+        super(inputs);
+    }
+}

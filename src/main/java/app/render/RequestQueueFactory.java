@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RequestQueueFactory extends Factory {
+    public RequestQueueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ResolverFactory extends Factory {
+    public ResolverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RouterFactory extends Factory {
+    public RouterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class RtbAdapterFactory extends Factory {
+    public RtbAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

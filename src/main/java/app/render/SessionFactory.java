@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SessionFactory extends Factory {
+    public SessionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SessionMonitorFactory extends Factory {
+    public SessionMonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

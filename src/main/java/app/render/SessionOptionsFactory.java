@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SessionOptionsFactory extends Factory {
+    public SessionOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

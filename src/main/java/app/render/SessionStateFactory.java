@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SessionStateFactory extends Factory {
+    public SessionStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SettingsBindingFactory extends Factory {
+    public SettingsBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

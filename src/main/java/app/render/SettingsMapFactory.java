@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SettingsMapFactory extends Factory {
+    public SettingsMapFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SettingsRegistry extends Factory {
+    public SettingsRegistry(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SettingsRegistryFactory extends Factory {
+    public SettingsRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SignalCollectorFactory extends Factory {
+    public SignalCollectorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SignalJobFactory extends Factory {
+    public SignalJobFactory(Object... inputs) {
+        super(inputs);
+    }
+}

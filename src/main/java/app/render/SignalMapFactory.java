@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SignalMapFactory extends Factory {
+    public SignalMapFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class SignalTaskFactory extends Factory {
+    public SignalTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

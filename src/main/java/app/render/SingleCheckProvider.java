@@ -1,0 +1,13 @@
+package app.render;
+
+/**
+ * A name for the memoizing wrapper, DoubleCheck.
+ */
+public final class SingleCheckProvider {
+    private SingleCheckProvider() {
+    }
+
+    public static Provider of(Provider provider) {
+        return DoubleCheck.provider(provider);
+    }
+}

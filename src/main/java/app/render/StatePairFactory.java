@@ -1,0 +1,7 @@
+package app.render;
+
+public final class StatePairFactory extends Factory {
+    public StatePairFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class StatsFactory extends Factory {
+    public StatsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

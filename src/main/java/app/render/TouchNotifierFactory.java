@@ -1,0 +1,7 @@
+package app.render;
+
+public final class TouchNotifierFactory extends Factory {
+    public TouchNotifierFactory(Object... inputs) {
+        super(inputs);
+    }
+}

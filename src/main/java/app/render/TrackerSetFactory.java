@@ -1,0 +1,7 @@
+package app.render;
+
+public final class TrackerSetFactory extends Factory {
+    public TrackerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+public final class TrackingModule {
+    public static final Provider trackerFactory = new Factory();
+}

@@ -1,0 +1,12 @@
+package app.render;
+
+public final class TriggerFactory extends Factory {
+    public TriggerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return id == 1 ? setOf(super.build(values)) : super.build(values);
+    }
+}

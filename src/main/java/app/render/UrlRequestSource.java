@@ -1,0 +1,7 @@
+package app.render;
+
+public final class UrlRequestSource extends Factory {
+    public UrlRequestSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class UrlSource extends Factory {
+    public UrlSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+public final class VideoListenerFactory extends Factory {
+    public VideoListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

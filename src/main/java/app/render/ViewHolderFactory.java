@@ -1,0 +1,7 @@
+package app.render;
+
+public final class ViewHolderFactory extends Factory {
+    public ViewHolderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

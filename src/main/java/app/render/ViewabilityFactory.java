@@ -1,0 +1,12 @@
+package app.render;
+
+public final class ViewabilityFactory extends Factory {
+    public ViewabilityFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return id == 1 ? setOf(super.build(values)) : super.build(values);
+    }
+}

@@ -1,0 +1,14 @@
+package k5;
+
+import app.render.Factory;
+
+public final class d50 extends Factory {
+    public d50(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return id == -1 ? setOf(super.build(values)) : super.build(values);
+    }
+}

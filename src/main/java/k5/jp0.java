@@ -1,0 +1,14 @@
+package k5;
+
+import app.render.Factory;
+
+public final class jp0 extends Factory {
+    public jp0(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return setOf(super.build(values));
+    }
+}

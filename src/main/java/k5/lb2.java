@@ -1,0 +1,44 @@
+package k5;
+
+import app.render.Provider;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The set of single and collection entries: get() holds the value of each single entry and every
+ * element of each collection entry's value. SetFactory and the other set names extend it.
+ */
+public class lb2 implements nb2 {
+    public static final int c = 0;
+
+    public final List<Object> singles;
+    public final List<Object> collections;
+
+    public lb2(List singles, List collections) {
+        this.singles = singles;
+        this.collections = collections;
+    }
+
+    @Override
+    public final Object get() {
+        Set<Object> set = new LinkedHashSet<>();
+        for (Object single : singles) {
+            set.add(((Provider) single).get());
+        }
+        for (Object collection : collections) {
+            set.addAll((Collection<?>) ((Provider) collection).get());
+        }
+        return set;
+    }
+
+    /**
+     * A list presized for the entries that a graph adds to it.
+     */
+    public static List presizedList(int count) {
+        return new ArrayList<>(count);
+    }
+}

@@ -1,0 +1,16 @@
+package k5;
+
+import app.render.Factory;
+
+public final class lg0 extends Factory {
+    public lg0(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return id == -1 ? setOf(super.build(values)) :
+                id == 0 ? setOf(super.build(values)) :
+                super.build(values);
+    }
+}

@@ -1,0 +1,14 @@
+package k5;
+
+import app.render.Factory;
+
+public final class lp0 extends Factory {
+    public lp0(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return id == 1 ? setOf(super.build(values)) : super.build(values);
+    }
+}

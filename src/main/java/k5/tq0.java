@@ -1,0 +1,8 @@
+package k5;
+
+/**
+ * Takes one value.
+ */
+public interface tq0 {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package k5;
+
+public enum yh1 {
+    RENDERER, SIGNALS
+}

@@ -1,0 +1,14 @@
+package k5;
+
+import app.render.Factory;
+
+public final class zh0 extends Factory {
+    public zh0(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return setOf(super.build(values));
+    }
+}
