@@ -16,6 +16,6 @@ public class Product {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + values.size();
+        return getClass().getSimpleName() + " of " + values.size() + " values";
     }
 }
