@@ -2,6 +2,9 @@ package k5;
 
 import app.render.Product;
 
+/**
+ * A stand-in for a value of the ad service, which is not rebuilt: it holds what it was built from.
+ */
 public final class sv0 extends Product {
     public sv0(Object... values) {
         super(values);

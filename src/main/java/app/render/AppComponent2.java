@@ -150,8 +150,8 @@ public final class AppComponent2 extends yg0 {
         this.registry = new a8.b_2();
         this.collections = new h5.a_2();
         this.executor = new bj0(host);
-        // This uses the container's context provider (c.g), not this.resolver, which is a different provider
-        // assigned a few lines further down.
+        // This uses the container's context provider (c.g), not this.resolver, which is a different
+        // provider assigned a few lines further down.
         this.dataSource = Providers.b(new ng0(adServiceContainer.c.g, this.executor, appComponent.reporter, 3));
         this.repository = Providers.b(new xh0(wrapper, this.dataSource, 1));
         this.pageLoader = Providers.b(new kf0(appComponent.store, 1));

@@ -1,5 +1,8 @@
 package app.render;
 
+/**
+ * A stand-in for a value of the ad service, which is not rebuilt: it holds what it was built from.
+ */
 public final class NativeAdRenderer extends Product {
     public NativeAdRenderer(Object... values) {
         super(values);
