@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Told when a request finishes.
+ */
+public interface CompletionListener {
+    void onComplete(AsyncResult task);
+}
