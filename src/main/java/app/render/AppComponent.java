@@ -3,7 +3,6 @@ package app.render;
 import android.app.Application;
 
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The parent of app.render's components: the providers that their files read, made by the start
@@ -186,7 +185,9 @@ public final class AppComponent {
     public final Provider windowState;
 
     public AppComponent(Application application) {
-        ScheduledExecutorService background = Executors.newSingleThreadScheduledExecutor();
+        Provider app = InstanceFactory.create(application);
+        Provider main = InstanceFactory.create(application.getMainExecutor());
+        Provider background = InstanceFactory.create(Executors.newSingleThreadScheduledExecutor());
         this.activityTrackerProvider = bind(application);
         this.adCache = bind(application);
         this.adConfigProvider = bind(application);
@@ -202,13 +203,13 @@ public final class AppComponent {
         this.appOpenProvider = bind(application);
         this.appSettingsProvider = bind(application);
         this.appStateProvider = bind(application);
-        this.applicationInstance = InstanceFactory.create(application);
-        this.applicationProvider = InstanceFactory.create(application);
+        this.applicationInstance = app;
+        this.applicationProvider = app;
         this.assetLoaderProvider = bind(application);
         this.audioProvider = bind(application);
         this.audioState = bind(application);
-        this.backgroundExecutor = InstanceFactory.create(background);
-        this.backgroundExecutorProvider = InstanceFactory.create(background);
+        this.backgroundExecutor = background;
+        this.backgroundExecutorProvider = background;
         this.bannerSizeProvider = bind(application);
         this.browserSettingProvider = bind(application);
         this.browserSettingsProvider = bind(application);
@@ -226,8 +227,8 @@ public final class AppComponent {
         this.connectivity = bind(application);
         this.consentFactory = bind(application);
         this.consentState = bind(application);
-        this.context = InstanceFactory.create(application);
-        this.contextProvider = InstanceFactory.create(application);
+        this.context = app;
+        this.contextProvider = app;
         this.cookieManagerProvider = bind(application);
         this.cookieProvider = bind(application);
         this.csiReporterProvider = bind(application);
@@ -265,12 +266,12 @@ public final class AppComponent {
         this.layout = bind(application);
         this.layoutFactory = bind(application);
         this.lifecycle = bind(application);
-        this.listenerExecutorProvider = InstanceFactory.create(background);
+        this.listenerExecutorProvider = background;
         this.locale = bind(application);
         this.locationProvider = bind(application);
         this.loggerProvider = bind(application);
         this.looperProvider = bind(application);
-        this.mainExecutor = InstanceFactory.create(application.getMainExecutor());
+        this.mainExecutor = main;
         this.measurementConsentProvider = bind(application);
         this.measurementProvider = bind(application);
         this.mediaConfig = bind(application);
@@ -301,7 +302,7 @@ public final class AppComponent {
         this.renderHandlerProvider = bind(application);
         this.renderStats = bind(application);
         this.rendererConfig = bind(application);
-        this.rendererExecutorProvider = InstanceFactory.create(background);
+        this.rendererExecutorProvider = background;
         this.reporterProvider = bind(application);
         this.requestHistory = bind(application);
         this.requestParamsProvider = bind(application);
@@ -310,8 +311,8 @@ public final class AppComponent {
         this.resourceResolver = bind(application);
         this.rootViewProvider = bind(application);
         this.rtbConfig = bind(application);
-        this.scheduledExecutor = InstanceFactory.create(background);
-        this.scheduledExecutorProvider = InstanceFactory.create(background);
+        this.scheduledExecutor = background;
+        this.scheduledExecutorProvider = background;
         this.scheduledTaskProvider = bind(application);
         this.scheduler = bind(application);
         this.screenInfo = bind(application);
@@ -327,14 +328,14 @@ public final class AppComponent {
         this.taskGraphProvider = bind(application);
         this.thirdPartyConfig = bind(application);
         this.thirdPartyRendererProvider = bind(application);
-        this.threadPoolProvider = InstanceFactory.create(background);
+        this.threadPoolProvider = background;
         this.timeProvider = bind(application);
         this.timeouts = bind(application);
         this.timerSourceProvider = bind(application);
         this.touchFactory = bind(application);
         this.trackingConfig = bind(application);
-        this.uiExecutor = InstanceFactory.create(application.getMainExecutor());
-        this.uiThreadProvider = InstanceFactory.create(application.getMainExecutor());
+        this.uiExecutor = main;
+        this.uiThreadProvider = main;
         this.urlConfig = bind(application);
         this.userAgent = bind(application);
         this.validationConfigProvider = bind(application);
