@@ -3,10 +3,9 @@ package purchase;
 
 /**
  * Stand-in for the billing library's fixed results: -1 service disconnected, -2 feature not
- * supported, -3 service timeout, 0 success.
+ * supported, -3 service timeout.
  */
 public final class PurchaseResults {
-    public static final PurchaseResult OK = of(0, "");
     public static final PurchaseResult SERVICE_DISCONNECTED = of(-1, "The billing service is not connected.");
     public static final PurchaseResult SUBSCRIPTIONS_UNSUPPORTED = of(-2, "The billing service does not support subscriptions.");
     public static final PurchaseResult EXTRA_PARAMS_UNSUPPORTED = of(-2, "The billing service does not support extra parameters.");

@@ -7,6 +7,4 @@ import java.util.AbstractList;
  * Stand-in for the billing library's read-only list.
  */
 public abstract class FixedList<E> extends AbstractList<E> {
-    /** The cursor at the start of a list. */
-    public static final FixedListCursor DEFAULT_CURSOR = new FixedListCursor(0);
 }

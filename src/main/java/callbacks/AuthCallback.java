@@ -57,11 +57,11 @@ public final class AuthCallback implements SingleSubscriber, ActionCallback {
         NullChecks.checkParameter("$password", password);
         StringChecks.requireNotEmpty(email);
         StringChecks.requireNotEmpty(password);
-        AuthCallExecutor executor = firebaseAuth.e;
-        AppInstance app = firebaseAuth.a;
-        String authConfig = firebaseAuth.i;
+        AuthCallExecutor executor = firebaseAuth.executor;
+        AppInstance app = firebaseAuth.app;
+        String tenant = firebaseAuth.tenant;
         SignInResultHandler resultHandler = new SignInResultHandler(firebaseAuth);
-        AuthCall request = new EmailSignInCall(email, password, authConfig);
+        AuthCall request = new EmailSignInCall(email, password, tenant);
         request.setApp(app);
         request.setResultCallback(resultHandler);
         AsyncResultImpl task = executor.execute(request);
@@ -87,8 +87,7 @@ public final class AuthCallback implements SingleSubscriber, ActionCallback {
         NullChecks.checkParameter("$email", email);
         NullChecks.checkParameter("$password", password);
         NullChecks.checkParameter("this$0", presenter);
-        Object[] args = new Object[0];
-        AppLogger.tree.debug("sigunUp successfully", args);
+        AppLogger.tree.debug("sigunUp successfully");
         User user = new User(email, password);
         AuthView view = (AuthView) presenter.view;
         if (view != null) {

@@ -43,7 +43,6 @@ import purchase.SimpleBuyIntentCall;
 import purchaseutil.ArrayFixedList;
 import purchaseutil.BillingHelper;
 import purchaseutil.FixedList;
-import purchaseutil.FixedListCursor;
 
 import repository.BillingRepository;
 
@@ -90,14 +89,9 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                 throw null;
             }
             ArrayList skuList = flowBuilder.skuDetailsList;
-            // The XOR with true negates the test, so this is true only for a non-null, non-empty
-            // list.
-            boolean hasSkuDetails = (skuList == null || skuList.isEmpty()) ^ true;
+            boolean hasSkuDetails = !(skuList == null || skuList.isEmpty());
             if (!hasSkuDetails) {
                 throw new IllegalArgumentException("Details of the products must be provided.");
-            }
-            if (!hasSkuDetails) {
-                throw null;
             }
             if (flowBuilder.skuDetailsList.contains(null)) {
                 throw new IllegalArgumentException("SKU cannot be null.");
@@ -118,13 +112,13 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                     }
                     typeIndex++;
                 }
-                String packageName = firstSku.b.optString("packageName");
+                String packageName = firstSku.json.optString("packageName");
                 ArrayList packageCheckList = flowBuilder.skuDetailsList;
                 int packageCheckCount = packageCheckList.size();
                 int packageIndex = 0;
                 while (packageIndex < packageCheckCount) {
                     SkuDetails otherSku = (SkuDetails) packageCheckList.get(packageIndex);
-                    if (!firstType.equals("play_pass_subs") && !otherSku.getType().equals("play_pass_subs") && !packageName.equals(otherSku.b.optString("packageName"))) {
+                    if (!firstType.equals("play_pass_subs") && !otherSku.getType().equals("play_pass_subs") && !packageName.equals(otherSku.json.optString("packageName"))) {
                         throw new IllegalArgumentException("All SKUs must have the same package name.");
                     }
                     packageIndex++;
@@ -133,7 +127,7 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
             PurchaseFlowParams params = new PurchaseFlowParams();
             // True only when the first SKU has a non-empty packageName. This flag also counts as
             // an extra param further down, so such a purchase needs extraParamsSupported.
-            params.hasSkuPackage = hasSkuDetails && !((SkuDetails) flowBuilder.skuDetailsList.get(0)).b.optString("packageName").isEmpty();
+            params.hasSkuPackage = hasSkuDetails && !((SkuDetails) flowBuilder.skuDetailsList.get(0)).json.optString("packageName").isEmpty();
             params.accountId = null;
             params.profileId = null;
             PurchaseFlowParams.SubscriptionUpdate.Builder updateBuilder = flowBuilder.subscriptionUpdateBuilder;
@@ -159,7 +153,6 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
             // not reach them.
             params.skuDetailsList = skuSource != null ? new ArrayList<>(skuSource) : new ArrayList<>();
             params.offerPersonalized = false;
-            FixedListCursor defaultCursor = FixedList.DEFAULT_CURSOR;
             params.productParamsList = ArrayFixedList.EMPTY;
             PurchaseResult result;
             // A client that is not ready gets SERVICE_DISCONNECTED without the service being
@@ -178,7 +171,7 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                     primaryProduct.getClass();
                     throw null;
                 }
-                String skuId = primarySku.b.optString("productId");
+                String skuId = primarySku.json.optString("productId");
                 String skuType = primarySku.getType();
                 // Capabilities are checked in this order: subscriptions, extra params, multi-item,
                 // then product details. The first unsupported one decides the posted result.
@@ -190,7 +183,7 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                     // personalised offer counts as an extra param. For example, one SKU with a
                     // packageName makes this true, so a client without extra-param support ends
                     // with EXTRA_PARAMS_UNSUPPORTED.
-                    boolean hasExtraParams = (params.accountId == null && params.profileId == null && params.subscriptionUpdate.prorationMode == 0 && !params.hasSkuPackage && !params.offerPersonalized) ? false : true;
+                    boolean hasExtraParams = !(params.accountId == null && params.profileId == null && params.subscriptionUpdate.prorationMode == 0 && !params.hasSkuPackage && !params.offerPersonalized);
                     if (!hasExtraParams || billingClient.extraParamsSupported) {
                         if (skuDetailsList.size() <= 1 || billingClient.multiItemSupported) {
                             if (!productParamsList.isEmpty() && !billingClient.productDetailsSupported) {
@@ -266,18 +259,18 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                                             // positions need not line up with the SKUs.
                                             for (Object item : skuDetailsList) {
                                                 SkuDetails sku = (SkuDetails) item;
-                                                if (!sku.b.optString("skuDetailsToken").isEmpty()) {
-                                                    detailsTokens.add(sku.b.optString("skuDetailsToken"));
+                                                if (!sku.json.optString("skuDetailsToken").isEmpty()) {
+                                                    detailsTokens.add(sku.json.optString("skuDetailsToken"));
                                                 }
                                                 // Falls back to the "offer_id_token" key when
                                                 // "offerIdToken" is empty.
-                                                String offerIdToken = sku.b.optString("offerIdToken");
+                                                String offerIdToken = sku.json.optString("offerIdToken");
                                                 if (offerIdToken.isEmpty()) {
-                                                    offerIdToken = sku.b.optString("offer_id_token");
+                                                    offerIdToken = sku.json.optString("offer_id_token");
                                                 }
-                                                String offerId = sku.b.optString("offer_id");
-                                                int offerType = sku.b.optInt("offer_type");
-                                                String serializedDocId = sku.b.optString("serializedDocid");
+                                                String offerId = sku.json.optString("offer_id");
+                                                int offerType = sku.json.optInt("offer_type");
+                                                String serializedDocId = sku.json.optString("serializedDocid");
                                                 offerIdTokens.add(offerIdToken);
                                                 hasOfferIdTokens |= !TextUtils.isEmpty(offerIdToken);
                                                 offerIds.add(offerId);
@@ -311,7 +304,7 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                                                 ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
                                                 ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
                                                 for (int skuIndex = 1; skuIndex < skuDetailsList.size(); skuIndex++) {
-                                                    additionalSkus.add(((SkuDetails) skuDetailsList.get(skuIndex)).b.optString("productId"));
+                                                    additionalSkus.add(((SkuDetails) skuDetailsList.get(skuIndex)).json.optString("productId"));
                                                     additionalSkuTypes.add(((SkuDetails) skuDetailsList.get(skuIndex)).getType());
                                                 }
                                                 bundle.putStringArrayList("additionalSkus", additionalSkus);
@@ -348,8 +341,8 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                                         boolean hasSkuPackage;
                                         // hasSkuPackage is recomputed from the first SKU here and
                                         // only feeds the choice of API version below.
-                                        if (!TextUtils.isEmpty(primarySku.b.optString("packageName"))) {
-                                            bundle.putString("skuPackageName", primarySku.b.optString("packageName"));
+                                        if (!TextUtils.isEmpty(primarySku.json.optString("packageName"))) {
+                                            bundle.putString("skuPackageName", primarySku.json.optString("packageName"));
                                             hasSkuPackage = true;
                                         } else {
                                             if (primaryProduct != null) {
@@ -426,7 +419,6 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                                         result = PurchaseResults.SERVICE_DISCONNECTED;
                                         break launch;
                                     }
-                                    PurchaseResult okResult = PurchaseResults.OK;
                                     return;
                                 }
                             }
@@ -483,14 +475,12 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
         NullChecks.checkParameter("$this_rxSendPasswordResetEmail", firebaseAuth);
         NullChecks.checkParameter("$email", email);
         StringChecks.requireNotEmpty(email);
-        StringChecks.requireNotEmpty(email);
-        ActionCodeSettings actionCodeSettings = new ActionCodeSettings(new ActionCodeSettings.a_2());
-        actionCodeSettings.r = 1;
-        AuthCallExecutor executor = firebaseAuth.e;
-        AppInstance app = firebaseAuth.a;
-        String authConfig = firebaseAuth.i;
-        actionCodeSettings.r = 1;
-        AuthCall request = new PasswordResetCall(email, actionCodeSettings, authConfig);
+        ActionCodeSettings actionCodeSettings = new ActionCodeSettings(new ActionCodeSettings.Builder());
+        actionCodeSettings.requestType = 1;
+        AuthCallExecutor executor = firebaseAuth.executor;
+        AppInstance app = firebaseAuth.app;
+        String tenant = firebaseAuth.tenant;
+        AuthCall request = new PasswordResetCall(email, actionCodeSettings, tenant);
         request.setApp(app);
         AsyncResultImpl task = executor.execute(request);
         NullChecks.checkExpression("this.sendPasswordResetEmail(email)", task);

@@ -16,6 +16,7 @@ import app.witwork.vpn.presentation.splash.SplashPresenter;
 import baseview.BaseView;
 
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.Query;
 
 import deferred.DeferredValue;
 import deferred.ValueProvider;
@@ -93,7 +94,7 @@ public final class DispatchingCallback implements SingleSubscriber, Observer, Va
      */
     @Override // rxsources.SingleSubscriber
     public final void subscribeSingle(SingleCreation.Emitter emitter) {
-        com.google.firebase.firestore.e_2 query = (com.google.firebase.firestore.e_2) this.target;
+        Query query = (Query) this.target;
         NullChecks.checkParameter("$this_rxGet", query);
         AsyncResultImpl task = query.get();
         NullChecks.checkExpression("this.get()", task);
@@ -110,7 +111,7 @@ public final class DispatchingCallback implements SingleSubscriber, Observer, Va
         reference.getClass();
         StoredDocument document = (StoredDocument) task.getResult();
         boolean hasPendingChanges = document != null && document.hasPendingChanges();
-        return new DocumentView(reference.b, reference.a, document, true, hasPendingChanges);
+        return new DocumentView(reference.store, reference.path, document, true, hasPendingChanges);
     }
 
     @Override // deferred.DeferredValue.Handler
@@ -134,7 +135,6 @@ public final class DispatchingCallback implements SingleSubscriber, Observer, Va
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PremiumScreen premiumScreen = (PremiumScreen) this.target;
-        int screenId = PremiumScreen.screenId;
         NullChecks.checkParameter("this$0", premiumScreen);
         PremiumPresenter premiumPresenter = premiumScreen.presenter;
         if (premiumPresenter == null) {

@@ -5,16 +5,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the billing library's details of a SKU, read from their JSON in b.
+ * Stand-in for the billing library's details of a SKU, read from their JSON.
  */
 public final class SkuDetails {
-    public final JSONObject b;
+    public final JSONObject json;
 
     public SkuDetails(String json) throws JSONException {
-        this.b = new JSONObject(json);
+        this.json = new JSONObject(json);
     }
 
     public final String getType() {
-        return this.b.optString("type");
+        return this.json.optString("type");
     }
 }

@@ -2,18 +2,18 @@
 package com.google.firebase.auth;
 
 /**
- * Stand-in for the sign-in service's settings of an emailed action. r is the kind of request the
- * email carries.
+ * Stand-in for the sign-in service's settings of an emailed action. requestType is the kind of
+ * request the email carries.
  */
 public final class ActionCodeSettings {
-    public int r;
+    public int requestType;
 
-    public ActionCodeSettings(a_2 builder) {
+    public ActionCodeSettings(Builder builder) {
     }
 
     /**
      * The settings' builder. The reset flow sets nothing on it.
      */
-    public static final class a_2 {
+    public static final class Builder {
     }
 }

@@ -13,15 +13,15 @@ import java.util.Map;
 import tasks.AsyncResultImpl;
 
 /**
- * Stand-in for the document store's reference to one document: a is its path and b the store.
+ * Stand-in for the document store's reference to one document: its path, in the store.
  */
 public final class DocumentReference {
-    public final String a;
-    public final FirebaseFirestore b;
+    public final String path;
+    public final FirebaseFirestore store;
 
     public DocumentReference(String path, FirebaseFirestore store) {
-        this.a = path;
-        this.b = store;
+        this.path = path;
+        this.store = store;
     }
 
     /**
@@ -30,13 +30,13 @@ public final class DocumentReference {
      */
     public final AsyncResultImpl set(Object data, WriteOptions options) {
         Map<String, Object> fields = new HashMap<>();
-        synchronized (this.b) {
-            StoredDocument stored = this.b.documents.get(this.a);
+        synchronized (this.store) {
+            StoredDocument stored = this.store.documents.get(this.path);
             if (options.merge && stored != null) {
                 fields.putAll(stored.data);
             }
             fields.putAll((Map<String, Object>) data);
-            this.b.documents.put(this.a, new StoredDocument(this.a, fields));
+            this.store.documents.put(this.path, new StoredDocument(this.path, fields));
         }
         return AsyncResultImpl.forResult(null);
     }
@@ -46,8 +46,8 @@ public final class DocumentReference {
      */
     public final AsyncResultImpl get() {
         StoredDocument stored;
-        synchronized (this.b) {
-            stored = this.b.documents.get(this.a);
+        synchronized (this.store) {
+            stored = this.store.documents.get(this.path);
         }
         return AsyncResultImpl.forResult(stored).continueWith(new DispatchingCallback(0, this));
     }

@@ -16,7 +16,7 @@ public final class FirebaseFirestore {
         return new DocumentReference(path, this);
     }
 
-    public final e_2 collection(String path) {
-        return new e_2(this, path);
+    public final Query collection(String path) {
+        return new Query(this, path);
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J1 sign-in, J2 sign-up and J3 password reset, through the sign-in service stand-in.
+ * Sign-in, sign-up and password reset, through the sign-in service stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AuthTest {
@@ -31,7 +31,7 @@ public final class AuthTest {
 
     @Test
     public void signInGivesTheRegisteredUser() {
-        this.auth.e.accounts.put("ann@example.org", "secret");
+        this.auth.executor.accounts.put("ann@example.org", "secret");
         List<Object> signedIn = RxFirebase.rxSignInWithEmailAndPassword(this.auth, "ann@example.org", "secret").test().assertComplete().values();
         assertEquals("ann@example.org", ((FirebaseUser) signedIn.get(0)).email);
         assertEquals("ann@example.org", this.auth.currentUser.email);
@@ -39,10 +39,10 @@ public final class AuthTest {
 
     @Test
     public void signInRefusals() {
-        this.auth.e.accounts.put("ann@example.org", "secret");
+        this.auth.executor.accounts.put("ann@example.org", "secret");
         RxFirebase.rxSignInWithEmailAndPassword(this.auth, "ann@example.org", "wrong").test().assertErrorMessage("The password is wrong.");
         // An account with an empty email would sign in, so the error shows no request was made.
-        this.auth.e.accounts.put("", "secret");
+        this.auth.executor.accounts.put("", "secret");
         RxFirebase.rxSignInWithEmailAndPassword(this.auth, "", "secret").test().assertError(IllegalArgumentException.class);
         assertNull(this.auth.currentUser);
     }
@@ -54,7 +54,7 @@ public final class AuthTest {
         assertEquals("bob@example.org", screen.user.email);
         assertEquals("pw1", screen.user.password);
         assertEquals("Signed up as bob@example.org", screen.text.getText().toString());
-        assertEquals("pw1", screen.presenter.auth.e.accounts.get("bob@example.org"));
+        assertEquals("pw1", screen.presenter.auth.executor.accounts.get("bob@example.org"));
     }
 
     @Test
@@ -69,16 +69,16 @@ public final class AuthTest {
 
     @Test
     public void resetSendsTheEmailToARegisteredAddress() {
-        this.auth.e.accounts.put("ann@example.org", "secret");
+        this.auth.executor.accounts.put("ann@example.org", "secret");
         RxFirebase.rxSendPasswordResetEmail(this.auth, "ann@example.org").test().assertComplete();
-        assertEquals(List.of("ann@example.org"), this.auth.e.sentResetEmails);
+        assertEquals(List.of("ann@example.org"), this.auth.executor.sentResetEmails);
     }
 
     @Test
     public void resetRefusals() {
         RxFirebase.rxSendPasswordResetEmail(this.auth, "nobody@example.org").test().assertErrorMessage("No account has the email nobody@example.org.");
-        this.auth.e.accounts.put("", "secret");
+        this.auth.executor.accounts.put("", "secret");
         RxFirebase.rxSendPasswordResetEmail(this.auth, "").test().assertError(IllegalArgumentException.class);
-        assertTrue(this.auth.e.sentResetEmails.isEmpty());
+        assertTrue(this.auth.executor.sentResetEmails.isEmpty());
     }
 }

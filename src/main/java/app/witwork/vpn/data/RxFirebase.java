@@ -7,6 +7,7 @@ import callbacks.DispatchingCallback;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.Query;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -45,7 +46,7 @@ public final class RxFirebase {
     /**
      * Gives the query's documents, a List of DocumentView.
      */
-    public static Single<Object> rxGet(com.google.firebase.firestore.e_2 query) {
+    public static Single<Object> rxGet(Query query) {
         return Single.create(new DispatchingCallback(0, query));
     }
 }

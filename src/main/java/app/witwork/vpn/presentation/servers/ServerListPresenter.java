@@ -5,6 +5,8 @@ import app.witwork.vpn.data.RxFirebase;
 
 import callbacks.DispatchingCallback;
 
+import com.google.firebase.firestore.Query;
+
 import java.util.List;
 
 import serversview.ServerListView;
@@ -13,9 +15,9 @@ import serversview.ServerListView;
  * Loads the servers, the documents of a collection, for the server list screen.
  */
 public final class ServerListPresenter extends BasePresenter {
-    public final com.google.firebase.firestore.e_2 servers;
+    public final Query servers;
 
-    public ServerListPresenter(com.google.firebase.firestore.e_2 servers) {
+    public ServerListPresenter(Query servers) {
         this.servers = servers;
     }
 

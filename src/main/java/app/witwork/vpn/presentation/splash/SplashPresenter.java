@@ -5,15 +5,17 @@ import app.witwork.vpn.data.RxFirebase;
 
 import callbacks.DispatchingCallback;
 
+import com.google.firebase.firestore.Query;
+
 import io.reactivex.functions.Consumer;
 
 /**
  * Loads the servers before the app goes on from the splash screen.
  */
 public final class SplashPresenter extends BasePresenter {
-    public final com.google.firebase.firestore.e_2 servers;
+    public final Query servers;
 
-    public SplashPresenter(com.google.firebase.firestore.e_2 servers) {
+    public SplashPresenter(Query servers) {
         this.servers = servers;
     }
 

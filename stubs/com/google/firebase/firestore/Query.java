@@ -14,11 +14,11 @@ import tasks.AsyncResultImpl;
 /**
  * Stand-in for the document store's query over the documents directly in one collection.
  */
-public final class e_2 {
+public final class Query {
     public final FirebaseFirestore store;
     public final String path;
 
-    public e_2(FirebaseFirestore store, String path) {
+    public Query(FirebaseFirestore store, String path) {
         this.store = store;
         this.path = path;
     }
