@@ -13,7 +13,7 @@ import deferred.DeferredValue;
 import org.junit.Test;
 
 /**
- * J8: the bridge gets and activates its connector once the analytics value is available.
+ * The analytics bridge gets and activates its connector once the analytics value is available.
  */
 public final class AnalyticsTest {
     @Test

@@ -33,7 +33,7 @@ import purchase.PurchaseFlowParams;
 import repository.BillingRepository;
 
 /**
- * J9 the premium screen connects billing, and J10 the purchase flow from that screen.
+ * The premium screen connects billing, and the purchase flow from that screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BillingTest {

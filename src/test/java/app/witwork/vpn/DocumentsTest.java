@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J4 save with merge, J5 query get and J6 document snapshot, through the document store stand-in.
+ * Save with merge, query get and document snapshot, through the document store stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DocumentsTest {

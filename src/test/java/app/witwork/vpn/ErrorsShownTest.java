@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J7: a failing load, a query over a path that names no collection, reaches the screen through
+ * A failing load, a query over a path that names no collection, reaches the screen through
  * DispatchingCallback.
  */
 @RunWith(RobolectricTestRunner.class)
