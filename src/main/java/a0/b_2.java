@@ -1,17 +1,18 @@
 package a0;
 
+import app.render.Provider;
+
 import k5.jd0;
-import k5.nb2;
 
 /**
  * Static bindings of the k5 graphs, and their null check.
  */
 public final class b_2 {
     public static final jd0 E = new jd0();
-    public static final nb2 K = new app.render.Factory();
-    public static final nb2 L = new app.render.Factory();
-    public static final nb2 N = new app.render.Factory();
-    public static final nb2 O = new app.render.Factory();
+    public static final Provider K = new app.render.Factory();
+    public static final Provider L = new app.render.Factory();
+    public static final Provider N = new app.render.Factory();
+    public static final Provider O = new app.render.Factory();
 
     private b_2() {
     }

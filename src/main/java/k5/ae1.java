@@ -1,7 +1,9 @@
 package k5;
 
+import app.render.Provider;
+
 public final class ae1 {
-    public static final nb2 l = new app.render.Factory();
-    public static final nb2 s = new app.render.Factory();
-    public static final nb2 v = new app.render.Factory();
+    public static final Provider l = new app.render.Factory();
+    public static final Provider s = new app.render.Factory();
+    public static final Provider v = new app.render.Factory();
 }

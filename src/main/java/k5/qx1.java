@@ -1,5 +1,7 @@
 package k5;
 
+import app.render.Provider;
+
 public final class qx1 {
-    public static final nb2 q = new app.render.Factory();
+    public static final Provider q = new app.render.Factory();
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.render.DoubleCheck;
 import app.render.Factory;
+import app.render.InstanceFactory;
+import app.render.Provider;
 
 import java.util.concurrent.Executors;
 
@@ -13,54 +15,54 @@ import java.util.concurrent.Executors;
  * the application; a binding of the ad service itself is a memoized factory over the application.
  */
 public final class ud0 {
-    public final nb2 A;
+    public final Provider A;
     public final sc0 a0_3;
-    public final nb2 B;
-    public final nb2 b0;
-    public final nb2 C;
-    public final nb2 c0;
-    public final nb2 D;
-    public final nb2 d0;
-    public final nb2 e0;
-    public final nb2 f0;
+    public final Provider B;
+    public final Provider b0;
+    public final Provider C;
+    public final Provider c0;
+    public final Provider D;
+    public final Provider d0;
+    public final Provider e0;
+    public final Provider f0;
     public final uc0 g;
     public final ye0 g0;
     public final fd0 h;
-    public final nb2 h0;
-    public final nb2 host;
+    public final Provider h0;
+    public final Provider host;
     public final tc0 i0;
-    public final nb2 J;
-    public final nb2 j0;
-    public final nb2 k;
+    public final Provider J;
+    public final Provider j0;
+    public final Provider k;
     public final cd0 k0;
-    public final fb2 L;
-    public final nb2 l;
+    public final InstanceFactory L;
+    public final Provider l;
     public final ld0 l0;
-    public final nb2 M;
-    public final nb2 m;
-    public final nb2 m0;
+    public final Provider M;
+    public final Provider m;
+    public final Provider m0;
     public final ed0 N;
-    public final nb2 n;
+    public final Provider n;
     public final sd0 n0;
-    public final nb2 O;
-    public final nb2 o;
+    public final Provider O;
+    public final Provider o;
     public final td0 o0;
-    public final nb2 P;
-    public final nb2 p;
-    public final nb2 Q;
-    public final nb2 q;
-    public final nb2 r0;
-    public final nb2 reporter;
-    public final nb2 s;
+    public final Provider P;
+    public final Provider p;
+    public final Provider Q;
+    public final Provider q;
+    public final Provider r0;
+    public final Provider reporter;
+    public final Provider s;
     public final ih0 s0;
-    public final nb2 store;
-    public final nb2 t;
-    public final nb2 u;
-    public final nb2 W;
-    public final nb2 X;
+    public final Provider store;
+    public final Provider t;
+    public final Provider u;
+    public final Provider W;
+    public final Provider X;
     public final hd0 Y;
-    public final nb2 y;
-    public final nb2 Z;
+    public final Provider y;
+    public final Provider Z;
 
     public ud0(Application application) {
         java.util.concurrent.Executor background = Executors.newSingleThreadExecutor();
@@ -84,8 +86,8 @@ public final class ud0 {
         this.j0 = bind(application);
         this.k = bind(application);
         this.k0 = new cd0(application);
-        this.L = fb2.a(application);
-        this.l = fb2.a(new fi1(application));
+        this.L = InstanceFactory.create(application);
+        this.l = InstanceFactory.create(new fi1(application));
         this.l0 = new ld0(application);
         this.M = bind(application);
         this.m = bind(application);
@@ -98,7 +100,7 @@ public final class ud0 {
         this.o0 = new td0(application);
         this.P = bind(application);
         this.p = bind(application);
-        this.Q = fb2.a(new sv0(application));
+        this.Q = InstanceFactory.create(new sv0(application));
         this.q = bind(application);
         this.r0 = bind(application);
         this.reporter = bind(application);
@@ -114,7 +116,7 @@ public final class ud0 {
         this.Z = bind(application);
     }
 
-    private static nb2 bind(Application application) {
+    private static Provider bind(Application application) {
         return DoubleCheck.provider(new Factory(application));
     }
 }

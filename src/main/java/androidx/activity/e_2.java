@@ -11,11 +11,11 @@ public final class e_2 extends Factory {
         super(args);
     }
 
-    public static k5.nb2 l(Object input, int id) {
+    public static app.render.Provider l(Object input, int id) {
         return DoubleCheck.provider(new e_2(input, id));
     }
 
-    public static k5.nb2 m(Object first, Object second, int id) {
+    public static app.render.Provider m(Object first, Object second, int id) {
         return DoubleCheck.provider(new e_2(first, second, id));
     }
 

@@ -46,7 +46,7 @@ public final class AdComponent extends BaseAdComponent {
    public final Provider requestProvider;
    public final Provider processorProvider;
    public final ReporterFactory reporterFactory;
-   public final InstanceProvider timingModuleInstance;
+   public final InstanceFactory timingModuleInstance;
    public final Provider composedSignalProvider;
    public final Provider signalProcessorProvider;
    public final Provider collectorSignalProvider;
@@ -93,7 +93,7 @@ public final class AdComponent extends BaseAdComponent {
    public final RendererSelectorFactory rendererSelectorFactory;
    public final Provider signalCallbackProvider;
    public final Provider visibilitySettingProvider;
-   public final InstanceProvider emptyInstance;
+   public final InstanceFactory emptyInstance;
    public final DisplayFactory displayFactory;
    public final InterstitialFactory interstitialFactory;
    public final Provider signalComposerProvider;
@@ -139,7 +139,7 @@ public final class AdComponent extends BaseAdComponent {
     * eventModule and reportingModule have the same type, so swapping them at a call site still
     * compiles. Only ReporterFactory receives reportingModule, while the visibility, dispatcher,
     * placement and event-adapter bindings receive eventModule. timingModule and configModule may
-    * be null; they are only ever wrapped with InstanceProvider.ofNullable.
+    * be null; they are only ever wrapped with InstanceFactory.createNullable.
     */
    public AdComponent(AppComponent appComponent, events.EventModule eventModule, events.EventModule reportingModule, ExecutorModule executorModule, delegate.DelegateModule delegateModule, ListenerModule listenerModule, AdModule adModule, TimingModule timingModule, ConfigModule configModule) {
       this.appComponent = appComponent;
@@ -150,60 +150,58 @@ public final class AdComponent extends BaseAdComponent {
       // example, ClickListenerFactory is built with 0, 1 and 2 for three separate fields. Keep
       // each integer with its field when moving lines.
       this.configListenerFactory = new ConfigListenerFactory(this.adConfigFactory, 3);
-      this.timerProvider = Providers.singleton(new TimerFactory(appComponent.timerSourceProvider, 7));
-      this.clockProvider = Providers.singleton(ClockModule.clockFactory);
+      this.timerProvider = DoubleCheck.provider(new TimerFactory(appComponent.timerSourceProvider, 7));
+      this.clockProvider = DoubleCheck.provider(ClockModule.clockFactory);
       // Depends on clockProvider and configListenerFactory, so both must already be assigned
       // above.
-      this.signalCollectorProvider = Providers.singleton(new SignalCollectorFactory(appComponent.sessionProvider, appComponent.versionInfoProvider, this.adConfigFactory, this.clockProvider, this.configListenerFactory, 0));
+      this.signalCollectorProvider = DoubleCheck.provider(new SignalCollectorFactory(appComponent.sessionProvider, appComponent.versionInfoProvider, this.adConfigFactory, this.clockProvider, this.configListenerFactory, 0));
       // All executor arguments below use this static value. The executorModule parameter reaches
       // only the javascript AdapterFactory.
       BackgroundExecutorProvider executor = ExecutorModule.executor;
       this.adLoaderFactory = new AdLoaderFactory(appComponent.applicationInstance, appComponent.contextProvider, appComponent.scheduledExecutorProvider, this.adConfigFactory, this.configListenerFactory, this.timerProvider, this.signalCollectorProvider);
       this.deviceInfoFactory = new DeviceInfoFactory(appComponent.contextProvider);
       this.settingFactory = new SettingFactory(this.adConfigFactory, 5);
-      this.stateProvider = Providers.singleton(StateModule.stateFactory);
-      this.signalSourceProvider = Providers.singleton(new SignalSourceFactory(appComponent.contextProvider, this.deviceInfoFactory, appComponent.scheduledExecutorProvider, this.settingFactory, this.stateProvider, 0));
-      this.signalsProvider = Providers.singleton(common.Checks.signalsFactory);
-      this.rendererProvider = Providers.singleton(delegate.DelegateModule.rendererFactory);
-      int mapCapacity = MapFactory.capacity;
+      this.stateProvider = DoubleCheck.provider(StateModule.stateFactory);
+      this.signalSourceProvider = DoubleCheck.provider(new SignalSourceFactory(appComponent.contextProvider, this.deviceInfoFactory, appComponent.scheduledExecutorProvider, this.settingFactory, this.stateProvider, 0));
+      this.signalsProvider = DoubleCheck.provider(common.Checks.signalsFactory);
+      this.rendererProvider = DoubleCheck.provider(delegate.DelegateModule.rendererFactory);
       // The builder size matches the number of put calls that follow. Change both together when
       // adding a stage.
-      MapBuilderImpl stageMapBuilder = new MapBuilderImpl(2);
+      MapFactoryBuilder stageMapBuilder = MapFactory.builder(2);
       stageMapBuilder.put(AdStage.SIGNALS, this.signalsProvider);
       stageMapBuilder.put(AdStage.RENDERER, this.rendererProvider);
       MapFactory stageMap = stageMapBuilder.build();
       SignalMapFactory signalMapFactory = new SignalMapFactory(this.signalSourceProvider, stageMap);
-      this.signalMapProvider = Providers.singleton(new ExecutorBoundFactory(executor, signalMapFactory, 4));
-      int setSize = SetFactory.size;
+      this.signalMapProvider = DoubleCheck.provider(new ExecutorBoundFactory(executor, signalMapFactory, 4));
       // The first list takes single bindings and the second takes collection bindings. Their
       // presized lengths, 2 and 0 here, match what is added.
-      List signalListeners = events.EventModule.presizedList(2);
-      List signalListenerCollections = events.EventModule.presizedList(0);
+      List signalListeners = SetFactory.presizedList(2);
+      List signalListenerCollections = SetFactory.presizedList(0);
       signalListeners.add(common.Checks.signalsListenerFactory);
       signalListeners.add(delegate.DelegateModule.rendererListenerFactory);
       SetFactory signalListenerSet = new SetFactory(signalListeners, signalListenerCollections);
-      this.signalListenerProvider = Providers.singleton(new ListenerFactory(this.signalCollectorProvider, signalListenerSet, appComponent.looperProvider, 4));
-      List trackers = events.EventModule.presizedList(1);
-      List trackerCollections = events.EventModule.presizedList(0);
+      this.signalListenerProvider = DoubleCheck.provider(new ListenerFactory(this.signalCollectorProvider, signalListenerSet, appComponent.looperProvider, 4));
+      List trackers = SetFactory.presizedList(1);
+      List trackerCollections = SetFactory.presizedList(0);
       trackers.add(TrackingModule.trackerFactory);
       SetFactory trackerSet = new SetFactory(trackers, trackerCollections);
-      this.stateListenerProvider = Providers.singleton(new ConfigListenerFactory(this.stateProvider, 4));
+      this.stateListenerProvider = DoubleCheck.provider(new ConfigListenerFactory(this.stateProvider, 4));
       // Built from trackerSet and stateListenerProvider, so it must follow both.
-      this.trackerProvider = Providers.singleton(new ExecutorBoundFactory(trackerSet, this.stateListenerProvider, 9));
-      this.listenerProvider = Providers.singleton(new ListenerFactory(this.signalListenerProvider, executor, this.trackerProvider, 3));
-      this.delegateProvider = Providers.singleton(new ExecutorBoundFactory(appComponent.delegateSourceProvider, appComponent.applicationInstance, 6));
+      this.trackerProvider = DoubleCheck.provider(new ExecutorBoundFactory(trackerSet, this.stateListenerProvider, 9));
+      this.listenerProvider = DoubleCheck.provider(new ListenerFactory(this.signalListenerProvider, executor, this.trackerProvider, 3));
+      this.delegateProvider = DoubleCheck.provider(new ExecutorBoundFactory(appComponent.delegateSourceProvider, appComponent.applicationInstance, 6));
       DelegateListenerFactory delegateListener = new DelegateListenerFactory(this.delegateProvider, 1);
-      this.sharedStateProvider = Providers.singleton(common.Checks.sharedStateFactory);
+      this.sharedStateProvider = DoubleCheck.provider(common.Checks.sharedStateFactory);
       ContextWrapperFactory contextWrapperFactory = new ContextWrapperFactory(appComponent.contextProvider);
       this.webViewFactory = new WebViewFactory(contextWrapperFactory, appComponent.webViewCacheProvider);
       WebViewSignalFactory webViewSignalFactory = new WebViewSignalFactory(this.webViewFactory, appComponent.applicationProvider);
       WebViewLoaderFactory webViewLoaderFactory = new WebViewLoaderFactory(this.sharedStateProvider, webViewSignalFactory);
-      this.webViewLoaderProvider = Providers.singleton(new CallbackFactory(webViewLoaderFactory, executor, 4));
+      this.webViewLoaderProvider = DoubleCheck.provider(new CallbackFactory(webViewLoaderFactory, executor, 4));
       // The adds below are interleaved across two lists. listeners receives listenerProvider and
       // webViewLoaderProvider. listenerCollections receives signalMapProvider and
       // delegateListener. Each list is sized 2 to match.
-      List listeners = events.EventModule.presizedList(2);
-      List listenerCollections = events.EventModule.presizedList(2);
+      List listeners = SetFactory.presizedList(2);
+      List listenerCollections = SetFactory.presizedList(2);
       listenerCollections.add(this.signalMapProvider);
       listeners.add(this.listenerProvider);
       listenerCollections.add(delegateListener);
@@ -213,26 +211,26 @@ public final class AdComponent extends BaseAdComponent {
       // This one listener-set provider is later passed to the ad-load registry, the adapter
       // renderers, the renderer selector, the view and worker factories and the top-level
       // renderer. Replacing it here changes all of them.
-      this.listenerSetProvider = Providers.singleton(new EventFactory(executor, appComponent.listenerExecutorProvider, listenerSetFactory, 11));
+      this.listenerSetProvider = DoubleCheck.provider(new EventFactory(executor, appComponent.listenerExecutorProvider, listenerSetFactory, 11));
       MeasurementSettingFactory measurementSetting = new MeasurementSettingFactory(appComponent.measurementProvider, 1);
-      MapBuilderImpl measurementSettings = new MapBuilderImpl(1);
+      MapFactoryBuilder measurementSettings = MapFactory.builder(1);
       // The string is the only link between this entry and whoever looks it up in the map.
       // Renaming it changes which entry a lookup finds.
       measurementSettings.put("setAppMeasurementNPA", measurementSetting);
       MapFactory measurementSettingMap = measurementSettings.build();
-      this.adLoadProvider = Providers.singleton(new AdLoadFactory(adModule, appComponent.contextProvider, 1));
+      this.adLoadProvider = DoubleCheck.provider(new AdLoadFactory(adModule, appComponent.contextProvider, 1));
       SettingHandlerFactory cookieSetting = new SettingHandlerFactory(this.adLoadProvider, 2);
       TimerFactory renderInBrowserSetting = new TimerFactory(appComponent.browserSettingProvider, 0);
       // Kept as a field as well as a map entry. The other settings built beside it are local and
       // reachable only through settingMap.
-      this.contentUrlOptOutProvider = Providers.singleton(new OptOutFactory(appComponent.applicationProvider, 0));
+      this.contentUrlOptOutProvider = DoubleCheck.provider(new OptOutFactory(appComponent.applicationProvider, 0));
       OptOutSettingFactory contentVerticalOptOutSetting = new OptOutSettingFactory(appComponent.applicationProvider, 0);
       ConfigListenerFactory consentConfigSetting = new ConfigListenerFactory(appComponent.contextProvider, 0);
       SettingHandlerFactory inspectorGestureSetting = new SettingHandlerFactory(appComponent.sharedPreferencesProvider, 1);
       SettingFactory testModeSetting = new SettingFactory(appComponent.sharedPreferencesProvider, 1);
       SettingFactory policyViolationsSetting = new SettingFactory(appComponent.sharedPreferencesProvider, 0);
       // Sized 8 for the eight put calls below. Keys are kept distinct.
-      MapBuilderImpl settings = new MapBuilderImpl(8);
+      MapFactoryBuilder settings = MapFactory.builder(8);
       settings.put("setCookie", cookieSetting);
       settings.put("setRenderInBrowser", renderInBrowserSetting);
       settings.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
@@ -246,36 +244,36 @@ public final class AdComponent extends BaseAdComponent {
       // finished MapFactory objects.
       this.settingsRegistry = new SettingsRegistry(measurementSettingMap, settingMap);
       RequestParamsFactory requestParamsFactory = new RequestParamsFactory(appComponent.requestParamsProvider, appComponent.packageInfoProvider, appComponent.locationProvider, appComponent.loggerProvider);
-      this.clockSettingProvider = Providers.singleton(new OptOutFactory(this.clockProvider, 4));
-      this.requestProvider = Providers.singleton(new RequestFactory(listenerModule, appComponent.looperProvider, requestParamsFactory, this.clockSettingProvider, appComponent.requestQueueProvider, 1));
-      this.processorProvider = Providers.singleton(new ProcessorFactory(appComponent.contextProvider, appComponent.versionInfoProvider, 12));
+      this.clockSettingProvider = DoubleCheck.provider(new OptOutFactory(this.clockProvider, 4));
+      this.requestProvider = DoubleCheck.provider(new RequestFactory(listenerModule, appComponent.looperProvider, requestParamsFactory, this.clockSettingProvider, appComponent.requestQueueProvider, 1));
+      this.processorProvider = DoubleCheck.provider(new ProcessorFactory(appComponent.contextProvider, appComponent.versionInfoProvider, 12));
       this.reporterFactory = new ReporterFactory(reportingModule, this.processorProvider, 3);
       // Wrapped with ofNullable because timingModule may be null. The same wrapper is reused for
       // timingListenerFactory.
-      this.timingModuleInstance = InstanceProvider.ofNullable(timingModule);
-      this.composedSignalProvider = Providers.singleton(new ComposedFactory(this.signalSourceProvider, this.timingModuleInstance, 7));
-      this.signalProcessorProvider = Providers.singleton(new ProcessorFactory(this.composedSignalProvider, executor, 6));
-      this.collectorSignalProvider = Providers.singleton(new ComposedFactory(this.signalCollectorProvider, appComponent.sessionProvider, 8));
-      this.interceptorProvider = Providers.singleton(new InterceptorFactory(this.stateListenerProvider, appComponent.loggerProvider, appComponent.versionInfoProvider, 3));
-      this.taskProvider = Providers.singleton(new TaskFactory(this.collectorSignalProvider, executor, this.interceptorProvider, 1));
+      this.timingModuleInstance = InstanceFactory.createNullable(timingModule);
+      this.composedSignalProvider = DoubleCheck.provider(new ComposedFactory(this.signalSourceProvider, this.timingModuleInstance, 7));
+      this.signalProcessorProvider = DoubleCheck.provider(new ProcessorFactory(this.composedSignalProvider, executor, 6));
+      this.collectorSignalProvider = DoubleCheck.provider(new ComposedFactory(this.signalCollectorProvider, appComponent.sessionProvider, 8));
+      this.interceptorProvider = DoubleCheck.provider(new InterceptorFactory(this.stateListenerProvider, appComponent.loggerProvider, appComponent.versionInfoProvider, 3));
+      this.taskProvider = DoubleCheck.provider(new TaskFactory(this.collectorSignalProvider, executor, this.interceptorProvider, 1));
       this.delegateEventFactory = new DelegateEventFactory(delegateModule, this.delegateProvider, 1);
       this.listenerEventFactory = new ListenerEventFactory(listenerModule, 0);
-      this.eventProvider = Providers.singleton(new EventFactory(appComponent.sharedPreferencesProvider, this.adConfigFactory, this.clockProvider, 4));
+      this.eventProvider = DoubleCheck.provider(new EventFactory(appComponent.sharedPreferencesProvider, this.adConfigFactory, this.clockProvider, 4));
       this.eventProcessorFactory = new ProcessorFactory(this.eventProvider, executor, 7);
       this.deviceStateFactory = new DeviceStateFactory(this.adLoadProvider);
-      this.callbackProvider = Providers.singleton(new CallbackFactory(this.adLoadProvider, this.deviceStateFactory, 3));
+      this.callbackProvider = DoubleCheck.provider(new CallbackFactory(this.adLoadProvider, this.deviceStateFactory, 3));
       // Needs listenerSetProvider and adLoadProvider, both assigned above.
       this.listenerSetAdProvider = androidx.activity.e_2.m(this.listenerSetProvider, this.adLoadProvider, 7);
       SettingHandlerFactory executorSetting = new SettingHandlerFactory(executor, 8);
       this.collectorFactory = new CollectorFactory(executorSetting, appComponent.listenerExecutorProvider, 7);
-      this.pipelineProvider = Providers.singleton(new PipelineFactory(appComponent.looperProvider, appComponent.versionInfoProvider, this.adConfigFactory, 0));
+      this.pipelineProvider = DoubleCheck.provider(new PipelineFactory(appComponent.looperProvider, appComponent.versionInfoProvider, this.adConfigFactory, 0));
       this.eventPipelineProvider = androidx.activity.e_2.m(appComponent.looperProvider, this.pipelineProvider, 1);
       this.loaderSourceFactory = new LoaderSourceFactory(this.eventPipelineProvider);
       this.nativeAdFactory = new NativeAdFactory(this.loaderSourceFactory, appComponent.nativeAdCacheProvider, this.eventPipelineProvider, this.processorProvider, this.adConfigFactory, this.signalCollectorProvider);
       this.assetFactory = new AssetFactory(appComponent.assetLoaderProvider, this.adConfigFactory, appComponent.contextProvider, appComponent.cacheStoreProvider, 3);
       this.gatewayFactory = new GatewayFactory(appComponent.looperProvider, this.adConfigFactory, 8);
-      List configListeners = events.EventModule.presizedList(1);
-      List configListenerCollections = events.EventModule.presizedList(0);
+      List configListeners = SetFactory.presizedList(1);
+      List configListenerCollections = SetFactory.presizedList(0);
       configListeners.add(this.configListenerFactory);
       // The same configListenerSet feeds both configEventFactory and configOptOutFactory.
       SetFactory configListenerSet = new SetFactory(configListeners, configListenerCollections);
@@ -290,7 +288,7 @@ public final class AdComponent extends BaseAdComponent {
       this.timingListenerFactory = new ConfigListenerFactory(this.timingModuleInstance, 6);
       this.handlerFactory = new HandlerFactory(executor, this.adConfigFactory, appComponent.scheduledExecutorProvider, appComponent.versionInfoProvider, 4);
       this.contextCallbackFactory = new CallbackFactory(executor, appComponent.contextProvider, 6);
-      this.pipelineJobProvider = Providers.singleton(new PipelineFactory(appComponent.pipelineSourceProvider, appComponent.contextProvider, executor, 3));
+      this.pipelineJobProvider = DoubleCheck.provider(new PipelineFactory(appComponent.pipelineSourceProvider, appComponent.contextProvider, executor, 3));
       this.pipelineBridgeFactory = new BridgeFactory(this.pipelineJobProvider, executor, 8);
       this.contextInterceptorFactory = new InterceptorFactory(executor, appComponent.contextProvider, appComponent.scheduledExecutorProvider, 6);
       this.contextGatewayFactory = new GatewayFactory(executor, appComponent.contextProvider, 11);
@@ -299,11 +297,11 @@ public final class AdComponent extends BaseAdComponent {
       SettingHandlerFactory executorHandler = new SettingHandlerFactory(executor, 9);
       ProcessorFactory browserProcessor = new ProcessorFactory(executor, appComponent.browserSettingProvider, 10);
       CallbackFactory cacheCallback = new CallbackFactory(executor, appComponent.cacheStoreProvider, 5);
-      this.jobSettingProvider = Providers.singleton(new OptOutFactory(appComponent.jobQueueProvider, 5));
+      this.jobSettingProvider = DoubleCheck.provider(new OptOutFactory(appComponent.jobQueueProvider, 5));
       ValidatorFactory validatorFactory = new ValidatorFactory(executor, appComponent.listenerExecutorProvider, this.configListenerFactory, appComponent.validationSourceProvider, this.adLoadProvider, this.adConfigFactory, this.jobSettingProvider, appComponent.jobQueueProvider, appComponent.validationConfigProvider, 0);
       ProcessorFactory contextProcessor = new ProcessorFactory(executor, appComponent.contextProvider, 11);
       // configModule may be null, so it is wrapped rather than passed directly.
-      InstanceProvider configModuleInstance = InstanceProvider.ofNullable(configModule);
+      InstanceFactory configModuleInstance = InstanceFactory.createNullable(configModule);
       TimerFactory configTimer = new TimerFactory(configModuleInstance, 6);
       ComposedFactory stateClock = new ComposedFactory(this.stateProvider, this.clockProvider, 11);
       JobFactory eventJobFactory = new JobFactory(executor, appComponent.jobConfigProvider, this.adConfigFactory, this.configListenerFactory, 6);
@@ -314,46 +312,47 @@ public final class AdComponent extends BaseAdComponent {
       EventFactory adCacheEvent = new EventFactory(executor, this.adConfigFactory, AppComponent.adCacheOf(this.appComponent), 6);
       TimerFactory contextTimer = new TimerFactory(AppComponent.contextOf(this.appComponent), 5);
       EventFactory contextEvent = new EventFactory(AppComponent.contextOf(this.appComponent), executor, this.adConfigFactory, 8);
-      // Sized for 35 single add calls and 1 addCollection call, which matches the lines below.
+      // Sized for 35 addProvider calls and 1 addCollectionProvider call, which matches the lines
+      // below.
       // Adding or removing a loader means updating both numbers.
       SetFactoryBuilder adLoaders = SetFactory.builder(35, 1);
-      adLoaders.addCollection(this.collectorFactory);
-      adLoaders.add(this.nativeAdFactory);
-      adLoaders.add(this.assetFactory);
-      adLoaders.add(this.gatewayFactory);
-      adLoaders.add(this.configEventFactory);
-      adLoaders.add(this.jobFactory);
-      adLoaders.add(this.adLoadProcessorFactory);
-      adLoaders.add(this.configOptOutFactory);
-      adLoaders.add(this.adUnitGatewayFactory);
-      adLoaders.add(this.viewFactory);
-      adLoaders.add(this.bridgeFactory);
-      adLoaders.add(this.timingListenerFactory);
-      adLoaders.add(this.handlerFactory);
-      adLoaders.add(this.contextCallbackFactory);
-      adLoaders.add(this.pipelineBridgeFactory);
-      adLoaders.add(this.contextInterceptorFactory);
+      adLoaders.addCollectionProvider(this.collectorFactory);
+      adLoaders.addProvider(this.nativeAdFactory);
+      adLoaders.addProvider(this.assetFactory);
+      adLoaders.addProvider(this.gatewayFactory);
+      adLoaders.addProvider(this.configEventFactory);
+      adLoaders.addProvider(this.jobFactory);
+      adLoaders.addProvider(this.adLoadProcessorFactory);
+      adLoaders.addProvider(this.configOptOutFactory);
+      adLoaders.addProvider(this.adUnitGatewayFactory);
+      adLoaders.addProvider(this.viewFactory);
+      adLoaders.addProvider(this.bridgeFactory);
+      adLoaders.addProvider(this.timingListenerFactory);
+      adLoaders.addProvider(this.handlerFactory);
+      adLoaders.addProvider(this.contextCallbackFactory);
+      adLoaders.addProvider(this.pipelineBridgeFactory);
+      adLoaders.addProvider(this.contextInterceptorFactory);
       // These two bindings come from the app component rather than from this constructor.
-      adLoaders.add(AppComponent.deviceInfoBindingOf(this.appComponent));
-      adLoaders.add(this.contextGatewayFactory);
-      adLoaders.add(AppComponent.networkInfoBindingOf(this.appComponent));
-      adLoaders.add(executorListener);
-      adLoaders.add(eventSourceFactory);
-      adLoaders.add(executorHandler);
-      adLoaders.add(browserProcessor);
-      adLoaders.add(cacheCallback);
-      adLoaders.add(validatorFactory);
-      adLoaders.add(contextProcessor);
-      adLoaders.add(configTimer);
-      adLoaders.add(stateClock);
-      adLoaders.add(eventJobFactory);
-      adLoaders.add(pendingTaskBridge);
-      adLoaders.add(bannerFactory);
-      adLoaders.add(adConfigView);
-      adLoaders.add(monitorJob);
-      adLoaders.add(adCacheEvent);
-      adLoaders.add(contextTimer);
-      adLoaders.add(contextEvent);
+      adLoaders.addProvider(AppComponent.deviceInfoBindingOf(this.appComponent));
+      adLoaders.addProvider(this.contextGatewayFactory);
+      adLoaders.addProvider(AppComponent.networkInfoBindingOf(this.appComponent));
+      adLoaders.addProvider(executorListener);
+      adLoaders.addProvider(eventSourceFactory);
+      adLoaders.addProvider(executorHandler);
+      adLoaders.addProvider(browserProcessor);
+      adLoaders.addProvider(cacheCallback);
+      adLoaders.addProvider(validatorFactory);
+      adLoaders.addProvider(contextProcessor);
+      adLoaders.addProvider(configTimer);
+      adLoaders.addProvider(stateClock);
+      adLoaders.addProvider(eventJobFactory);
+      adLoaders.addProvider(pendingTaskBridge);
+      adLoaders.addProvider(bannerFactory);
+      adLoaders.addProvider(adConfigView);
+      adLoaders.addProvider(monitorJob);
+      adLoaders.addProvider(adCacheEvent);
+      adLoaders.addProvider(contextTimer);
+      adLoaders.addProvider(contextEvent);
       SetFactory adLoaderSet = adLoaders.build();
       // Takes the complete loader set, so every add above must happen before build.
       MediationFactory mediationFactory = new MediationFactory(AppComponent.contextOf(this.appComponent), adLoaderSet, this.timerProvider, AppComponent.backgroundExecutorOf(this.appComponent));
@@ -361,28 +360,28 @@ public final class AdComponent extends BaseAdComponent {
       // This line therefore has to sit between the loader set and the web-view renderer.
       this.adLoaderRegistry = new AdLoaderRegistry(this.listenerSetProvider, AppComponent.scheduledExecutorOf(this.appComponent), this.deviceStateFactory, this.deviceInfoFactory, this.callbackProvider, this.listenerSetAdProvider, AppComponent.applicationOf(this.appComponent), this.stateProvider, mediationFactory, this.adConfigFactory);
       WebViewRendererFactory webViewRendererFactory = new WebViewRendererFactory(AppComponent.contextOf(this.appComponent), this.adLoaderRegistry, this.sharedStateProvider, this.webViewFactory, AppComponent.applicationOf(this.appComponent));
-      this.webViewRendererProvider = Providers.singleton(new ComposedFactory(webViewRendererFactory, AppComponent.applicationOf(this.appComponent), 10));
-      this.webViewProcessorProvider = Providers.singleton(new ProcessorFactory(this.webViewRendererProvider, executor, 8));
+      this.webViewRendererProvider = DoubleCheck.provider(new ComposedFactory(webViewRendererFactory, AppComponent.applicationOf(this.appComponent), 10));
+      this.webViewProcessorProvider = DoubleCheck.provider(new ProcessorFactory(this.webViewRendererProvider, executor, 8));
       // Sized for 5 single adds and 2 collections.
       SetFactoryBuilder signalHandlers = SetFactory.builder(5, 2);
-      signalHandlers.add(this.reporterFactory);
-      signalHandlers.add(this.signalProcessorProvider);
-      signalHandlers.add(this.taskProvider);
-      signalHandlers.addCollection(this.delegateEventFactory);
-      signalHandlers.addCollection(this.listenerEventFactory);
-      signalHandlers.add(this.eventProcessorFactory);
-      signalHandlers.add(this.webViewProcessorProvider);
+      signalHandlers.addProvider(this.reporterFactory);
+      signalHandlers.addProvider(this.signalProcessorProvider);
+      signalHandlers.addProvider(this.taskProvider);
+      signalHandlers.addCollectionProvider(this.delegateEventFactory);
+      signalHandlers.addCollectionProvider(this.listenerEventFactory);
+      signalHandlers.addProvider(this.eventProcessorFactory);
+      signalHandlers.addProvider(this.webViewProcessorProvider);
       SetFactory signalHandlerSet = signalHandlers.build();
       // getSignals casts this provider's result to AdSignals. The SignalHandlerFactory result must
       // stay assignable to that type.
-      this.signalHandlerProvider = Providers.singleton(new SignalHandlerFactory(listenerModule, signalHandlerSet, 2));
+      this.signalHandlerProvider = DoubleCheck.provider(new SignalHandlerFactory(listenerModule, signalHandlerSet, 2));
       AdFormatFactory adFormatFactory = new AdFormatFactory(adModule);
-      this.renderStateProvider = Providers.singleton(common.Checks.renderStateFactory);
-      this.validatorProvider = Providers.singleton(new ValidatorFactory(this.requestProvider, AppComponent.scheduledExecutorOf(this.appComponent), this.loaderSourceFactory, AppComponent.requestHistoryOf(this.appComponent), this.adLoadProvider, adFormatFactory, this.renderStateProvider, AppComponent.requestStateOf(this.appComponent), AppComponent.webConfigOf(this.appComponent), 1));
+      this.renderStateProvider = DoubleCheck.provider(common.Checks.renderStateFactory);
+      this.validatorProvider = DoubleCheck.provider(new ValidatorFactory(this.requestProvider, AppComponent.scheduledExecutorOf(this.appComponent), this.loaderSourceFactory, AppComponent.requestHistoryOf(this.appComponent), this.adLoadProvider, adFormatFactory, this.renderStateProvider, AppComponent.requestStateOf(this.appComponent), AppComponent.webConfigOf(this.appComponent), 1));
       // Hands this component out while its constructor is still running. Fields assigned after
       // this line, including adRendererProvider, are still null until construction ends. Consumers
       // must not read them earlier.
-      InstanceProvider componentInstance = InstanceProvider.of(this.component);
+      InstanceFactory componentInstance = InstanceFactory.create(this.component);
       EventFactory thirdPartyConfig = new EventFactory(this.adLoadProvider, AppComponent.rendererConfigOf(this.appComponent), componentInstance, 5);
       AdapterRendererFactory thirdPartyRenderer = new AdapterRendererFactory(this.listenerSetProvider, AppComponent.adapterRegistryOf(this.appComponent), AppComponent.thirdPartyConfigOf(this.appComponent), thirdPartyConfig);
       BinderFactory rtbConfig = new BinderFactory(this.adLoadProvider, AppComponent.rendererConfigOf(this.appComponent), componentInstance, 7);
@@ -392,38 +391,38 @@ public final class AdComponent extends BaseAdComponent {
       GmsRendererFactory gmsRendererFactory = new GmsRendererFactory(this.adLoadProvider, componentInstance);
       VideoFactory videoFactory = new VideoFactory(this.jobSettingProvider);
       AssetFactory rtbRewardedRenderer = new AssetFactory(this.listenerSetProvider, AppComponent.adapterRegistryOf(this.appComponent), gmsRendererFactory, videoFactory, 1);
-      this.assetProvider = Providers.singleton(new AssetFactory(AppComponent.contextOf(this.appComponent), AppComponent.uiExecutorOf(this.appComponent), AppComponent.clientOf(this.appComponent), this.timerProvider, 0));
+      this.assetProvider = DoubleCheck.provider(new AssetFactory(AppComponent.contextOf(this.appComponent), AppComponent.uiExecutorOf(this.appComponent), AppComponent.clientOf(this.appComponent), this.timerProvider, 0));
       OptOutSettingFactory inspectorSetting = new OptOutSettingFactory(AppComponent.inspectorOf(this.appComponent), 1);
-      this.webRendererProvider = Providers.singleton(new WebRendererFactory(this.adLoadProvider, AppComponent.webConfigOf(this.appComponent), this.assetProvider, AppComponent.scheduledExecutorOf(this.appComponent), AppComponent.eventLoggerOf(this.appComponent), this.signalSourceProvider, inspectorSetting));
+      this.webRendererProvider = DoubleCheck.provider(new WebRendererFactory(this.adLoadProvider, AppComponent.webConfigOf(this.appComponent), this.assetProvider, AppComponent.scheduledExecutorOf(this.appComponent), AppComponent.eventLoggerOf(this.appComponent), this.signalSourceProvider, inspectorSetting));
       FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.adLoadProvider, AppComponent.scheduledExecutorOf(this.appComponent), this.adConfigFactory, AppComponent.rendererConfigOf(this.appComponent), componentInstance, this.webRendererProvider);
       AdRequestFactory adRequestFactory = new AdRequestFactory(adModule);
       ListenerModuleFactory listenerModuleFactory = new ListenerModuleFactory(listenerModule);
       // Receives the application instance plus request and listener factories built from adModule
       // and listenerModule.
       InterceptorFactory recursiveRenderer = new InterceptorFactory(AppComponent.applicationInstanceOf(this.appComponent), adRequestFactory, listenerModuleFactory, 5);
-      // Sized for the four putProvider calls below. The renderer names are the map keys, so a
+      // Sized for the four put calls below. The renderer names are the map keys, so a
       // renamed key is a different entry.
-      MapBuilderImpl renderers = MapFactory.builder(4);
-      renderers.putProvider("ThirdPartyRenderer", thirdPartyRendererBinder);
-      renderers.putProvider("RtbRendererRewarded", rtbRewardedRenderer);
-      renderers.putProvider("FirstPartyRenderer", firstPartyRenderer);
-      renderers.putProvider("RecursiveRenderer", recursiveRenderer);
+      MapFactoryBuilder renderers = MapFactory.builder(4);
+      renderers.put("ThirdPartyRenderer", thirdPartyRendererBinder);
+      renderers.put("RtbRendererRewarded", rtbRewardedRenderer);
+      renderers.put("FirstPartyRenderer", firstPartyRenderer);
+      renderers.put("RecursiveRenderer", recursiveRenderer);
       MapFactory rendererMap = renderers.build();
       // Wraps the finished four-entry renderer map. Entries cannot be added after build.
-      this.rendererMapProvider = Providers.singleton(new SettingHandlerFactory(rendererMap, 3));
+      this.rendererMapProvider = DoubleCheck.provider(new SettingHandlerFactory(rendererMap, 3));
       // Needs requestProvider, signalHandlerProvider, validatorProvider and rendererMapProvider.
       // All four are assigned above.
       this.rendererSelectorFactory = new RendererSelectorFactory(AppComponent.contextOf(this.appComponent), this.listenerSetProvider, this.requestProvider, this.signalHandlerProvider, this.validatorProvider, AppComponent.selectorConfigOf(this.appComponent), this.rendererMapProvider, AppComponent.uiExecutorOf(this.appComponent), this.clockSettingProvider, this.timerProvider);
       VisibilityFactory visibilityFactory = new VisibilityFactory(eventModule, this.eventPipelineProvider, 1);
-      this.signalCallbackProvider = Providers.singleton(new CallbackFactory(this.composedSignalProvider, executor, 1));
+      this.signalCallbackProvider = DoubleCheck.provider(new CallbackFactory(this.composedSignalProvider, executor, 1));
       // Sized for 2 single adds and no collections.
       SetFactoryBuilder visibilityListeners = SetFactory.builder(2, 0);
-      visibilityListeners.add(visibilityFactory);
-      visibilityListeners.add(this.signalCallbackProvider);
+      visibilityListeners.addProvider(visibilityFactory);
+      visibilityListeners.addProvider(this.signalCallbackProvider);
       SetFactory visibilityListenerSet = visibilityListeners.build();
-      this.visibilitySettingProvider = Providers.singleton(new SettingHandlerFactory(visibilityListenerSet, 6));
+      this.visibilitySettingProvider = DoubleCheck.provider(new SettingHandlerFactory(visibilityListenerSet, 6));
       // Always an empty holder, since it wraps null. It is passed only to AdRendererFactory.
-      this.emptyInstance = InstanceProvider.ofNullable(null);
+      this.emptyInstance = InstanceFactory.createNullable(null);
       ViewabilityFactory viewabilityFactory = new ViewabilityFactory(AppComponent.contextOf(this.appComponent));
       this.displayFactory = new DisplayFactory(AppComponent.layoutOf(this.appComponent));
       NativeFactory nativeFactory = new NativeFactory(AppComponent.contextOf(this.appComponent), AppComponent.rendererConfigOf(this.appComponent), AppComponent.cacheOf(this.appComponent), this.displayFactory, AppComponent.nativeConfigOf(this.appComponent), AppComponent.nativeStateOf(this.appComponent));
@@ -433,29 +432,29 @@ public final class AdComponent extends BaseAdComponent {
       AssemblerFactory assemblerFactory = new AssemblerFactory(environmentFactory, nativeFactory);
       TrackerFactory nativeTracker = new TrackerFactory(AppComponent.contextOf(this.appComponent), this.adConfigFactory, assemblerFactory, executor, AppComponent.uiExecutorOf(this.appComponent), this.sharedStateProvider, this.timerProvider, 1);
       // Holds exactly one tracker, nativeTracker, which is later combined with the monitor set.
-      CollectionFactoryBuilder trackerBuilder = CollectionFactory.builder();
-      trackerBuilder.add(nativeTracker);
-      CollectionFactory nativeTrackers = trackerBuilder.build();
+      SetFactoryBuilder trackerBuilder = SetFactory.builder();
+      trackerBuilder.addProvider(nativeTracker);
+      SetFactory nativeTrackers = trackerBuilder.build();
       DispatcherFactory dispatcherFactory = new DispatcherFactory(eventModule, this.eventPipelineProvider, 2);
-      this.signalComposerProvider = Providers.singleton(new ComposedFactory(this.composedSignalProvider, executor, 6));
-      this.javascriptProvider = Providers.singleton(new JavascriptFactory(AppComponent.contextOf(this.appComponent), this.adConfigFactory, AppComponent.scheduledExecutorOf(this.appComponent), AppComponent.applicationOf(this.appComponent), AppComponent.javascriptConfigOf(this.appComponent), AppComponent.nativeStateOf(this.appComponent), 0));
-      this.javascriptAdapterProvider = Providers.singleton(new AdapterFactory(executorModule, this.javascriptProvider, 2));
-      this.collectorPipelineProvider = Providers.singleton(new PipelineFactory(this.collectorSignalProvider, executor, this.interceptorProvider, 2));
+      this.signalComposerProvider = DoubleCheck.provider(new ComposedFactory(this.composedSignalProvider, executor, 6));
+      this.javascriptProvider = DoubleCheck.provider(new JavascriptFactory(AppComponent.contextOf(this.appComponent), this.adConfigFactory, AppComponent.scheduledExecutorOf(this.appComponent), AppComponent.applicationOf(this.appComponent), AppComponent.javascriptConfigOf(this.appComponent), AppComponent.nativeStateOf(this.appComponent), 0));
+      this.javascriptAdapterProvider = DoubleCheck.provider(new AdapterFactory(executorModule, this.javascriptProvider, 2));
+      this.collectorPipelineProvider = DoubleCheck.provider(new PipelineFactory(this.collectorSignalProvider, executor, this.interceptorProvider, 2));
       BinderFactory delegateBinder = new BinderFactory(delegateModule, this.delegateProvider);
       CloseListenerFactory closeListener = new CloseListenerFactory(listenerModule, 1);
       ExecutorBoundFactory eventExecutor = new ExecutorBoundFactory(this.eventProvider, executor, 7);
       PolicyFactory policyFactory = new PolicyFactory(AppComponent.contextOf(this.appComponent), AppComponent.policyConfigOf(this.appComponent));
-      this.policyProvider = Providers.singleton(new ExecutorBoundFactory(policyFactory, executor, 8));
+      this.policyProvider = DoubleCheck.provider(new ExecutorBoundFactory(policyFactory, executor, 8));
       // Sized for 6 single adds and 2 collections, which matches the eight calls below.
       SetFactoryBuilder monitors = SetFactory.builder(6, 2);
-      monitors.add(dispatcherFactory);
-      monitors.add(this.signalComposerProvider);
-      monitors.add(this.javascriptAdapterProvider);
-      monitors.add(this.collectorPipelineProvider);
-      monitors.addCollection(delegateBinder);
-      monitors.addCollection(closeListener);
-      monitors.add(eventExecutor);
-      monitors.add(this.policyProvider);
+      monitors.addProvider(dispatcherFactory);
+      monitors.addProvider(this.signalComposerProvider);
+      monitors.addProvider(this.javascriptAdapterProvider);
+      monitors.addProvider(this.collectorPipelineProvider);
+      monitors.addCollectionProvider(delegateBinder);
+      monitors.addCollectionProvider(closeListener);
+      monitors.addProvider(eventExecutor);
+      monitors.addProvider(this.policyProvider);
       SetFactory monitorSet = monitors.build();
       MonitorFactory monitorFactory = new MonitorFactory(monitorSet);
       // Needs both nativeTrackers and the finished monitor set.
@@ -470,7 +469,7 @@ public final class AdComponent extends BaseAdComponent {
       // Top of the graph and the object returned by getRenderer. It takes fourteen bindings built
       // above, so it must remain after all of them. Any binding added as an argument must be
       // assigned before this line.
-      this.adRendererProvider = Providers.singleton(new AdRendererFactory(this.adLoaderFactory, this.adConfigFactory, this.listenerSetProvider, this.settingsRegistry, this.rendererSelectorFactory, this.visibilitySettingProvider, this.emptyInstance, this.interstitialFactory, this.adLoaderRegistry, executor, aggregatorFactory, this.clockSettingProvider, workerFactory, adViewFactory, 1));
+      this.adRendererProvider = DoubleCheck.provider(new AdRendererFactory(this.adLoaderFactory, this.adConfigFactory, this.listenerSetProvider, this.settingsRegistry, this.rendererSelectorFactory, this.visibilitySettingProvider, this.emptyInstance, this.interstitialFactory, this.adLoaderRegistry, executor, aggregatorFactory, this.clockSettingProvider, workerFactory, adViewFactory, 1));
       this.delegateEventListenerFactory = new ListenerFactory(delegateModule, this.delegateProvider);
       // Three ClickListenerFactory bindings use listenerModule with 0, 1 and 2, and each goes to
       // its own field. Three LoadListenerFactory bindings follow the same pattern, with the
@@ -479,37 +478,37 @@ public final class AdComponent extends BaseAdComponent {
       this.eventAdapterFactory = new EventAdapterFactory(eventModule, this.eventPipelineProvider, 2);
       this.delegateStateListenerFactory = new DelegateListenerFactory(this.delegateProvider, 0);
       this.clickEventListenerFactory = new ClickListenerFactory(listenerModule, 1);
-      this.flagProvider = Providers.singleton(StateModule.flagFactory);
+      this.flagProvider = DoubleCheck.provider(StateModule.flagFactory);
       this.flagPingFactory = new PingFactory(this.flagProvider, 5);
       this.placementFactory = new PlacementFactory(eventModule, this.eventPipelineProvider, 1);
-      this.composedCollectorProvider = Providers.singleton(new CollectorFactory(this.composedSignalProvider, executor, 4));
+      this.composedCollectorProvider = DoubleCheck.provider(new CollectorFactory(this.composedSignalProvider, executor, 4));
       this.delegatePipelineFactory = new PipelineFactory(delegateModule, this.delegateProvider);
       this.rewardListenerFactory = new RewardListenerFactory(listenerModule, 0);
       this.listenerEventStateFactory = new ListenerEventFactory(listenerModule, 1);
       this.eventReporterFactory = new ReporterFactory(eventModule, this.eventPipelineProvider, 1);
-      this.composedExecutorProvider = Providers.singleton(new ExecutorBoundFactory(this.composedSignalProvider, executor, 3));
+      this.composedExecutorProvider = DoubleCheck.provider(new ExecutorBoundFactory(this.composedSignalProvider, executor, 3));
       this.delegateInterceptorFactory = new InterceptorFactory(delegateModule, this.delegateProvider);
       // Argument order differs from most listener factories here: the integer comes first and the
       // module second.
       this.openListenerFactory = new OpenListenerFactory(0, listenerModule);
       this.impressionListenerFactory = new ImpressionListenerFactory(listenerModule, 2);
       this.clickStateListenerFactory = new ClickListenerFactory(listenerModule, 2);
-      this.eventAdapterProvider = Providers.singleton(new AdapterFactory(eventModule, this.eventPipelineProvider, 1));
-      this.composedBridgeProvider = Providers.singleton(new BridgeFactory(this.composedSignalProvider, executor, 6));
-      this.keeperProvider = Providers.singleton(new KeeperFactory(this.collectorSignalProvider, executor, this.interceptorProvider, 2));
+      this.eventAdapterProvider = DoubleCheck.provider(new AdapterFactory(eventModule, this.eventPipelineProvider, 1));
+      this.composedBridgeProvider = DoubleCheck.provider(new BridgeFactory(this.composedSignalProvider, executor, 6));
+      this.keeperProvider = DoubleCheck.provider(new KeeperFactory(this.collectorSignalProvider, executor, this.interceptorProvider, 2));
       this.delegateEventSourceFactory = new EventFactory(delegateModule, this.delegateProvider);
       this.loadListenerFactory = new LoadListenerFactory(1, listenerModule);
       this.loadStartListenerFactory = new LoadListenerFactory(0, listenerModule);
-      this.webViewCollectorProvider = Providers.singleton(new CollectorFactory(this.webViewRendererProvider, executor, 6));
+      this.webViewCollectorProvider = DoubleCheck.provider(new CollectorFactory(this.webViewRendererProvider, executor, 6));
       DelegateFactory delegateFactory = new DelegateFactory(delegateModule, this.delegateProvider);
       RewardListenerFactory rewardListener = new RewardListenerFactory(listenerModule, 1);
       // Has no single bindings and 2 collections. The two collection factories come from
       // delegateModule and listenerModule.
       SetFactoryBuilder pingers = SetFactory.builder(0, 2);
-      pingers.addCollection(delegateFactory);
-      pingers.addCollection(rewardListener);
+      pingers.addCollectionProvider(delegateFactory);
+      pingers.addCollectionProvider(rewardListener);
       SetFactory pingerSet = pingers.build();
-      this.delegatePingProvider = Providers.singleton(new PingFactory(pingerSet, 2));
+      this.delegatePingProvider = DoubleCheck.provider(new PingFactory(pingerSet, 2));
       this.impressionStartListenerFactory = new ImpressionListenerFactory(listenerModule, 0);
       this.noOpListenerFactory = new NoOpListenerFactory();
       this.closeListenerFactory = new CloseListenerFactory(listenerModule, 0);
@@ -517,9 +516,9 @@ public final class AdComponent extends BaseAdComponent {
       // Has no single bindings and 1 collection, which is a local listener with integer 1. The
       // appEventListenerFactory field uses 0 and stays outside this set.
       SetFactoryBuilder appEventListeners = SetFactory.builder(0, 1);
-      appEventListeners.addCollection(appEventListener);
+      appEventListeners.addCollectionProvider(appEventListener);
       SetFactory appEventListenerSet = appEventListeners.build();
-      this.appEventSettingProvider = Providers.singleton(new SettingHandlerFactory(appEventListenerSet, 5));
+      this.appEventSettingProvider = DoubleCheck.provider(new SettingHandlerFactory(appEventListenerSet, 5));
       this.loadEndListenerFactory = new LoadListenerFactory(2, listenerModule);
       this.appEventListenerFactory = new AppEventListenerFactory(listenerModule, 0);
    }

@@ -304,26 +304,24 @@ public final class AdRenderComponent
         this.clientSignalsListener = new ListenerBindingFactory(this.clientSignalsTaskProvider, executor, 7);
         this.signalsProvider = DoubleCheck.provider(SignalModule.signalsFactory);
         this.rendererProvider = DoubleCheck.provider(EventModule.rendererFactory);
-        int mapSizeHint = MapFactory.sizeHint;
         // The capacity of 2 matches the two component types put below.
-        MapFactoryBuilder componentMapBuilder = new MapFactoryBuilder(2);
-        componentMapBuilder.putByType(AdComponentType.SIGNALS, this.signalsProvider);
-        componentMapBuilder.putByType(AdComponentType.RENDERER, this.rendererProvider);
+        MapFactoryBuilder componentMapBuilder = MapFactory.builder(2);
+        componentMapBuilder.put(AdComponentType.SIGNALS, this.signalsProvider);
+        componentMapBuilder.put(AdComponentType.RENDERER, this.rendererProvider);
         MapFactory componentMap = componentMapBuilder.build();
         ComponentMapFactory componentMapFactory = new ComponentMapFactory(this.adStateProvider, componentMap);
         this.componentMapProvider = DoubleCheck.provider(new ExecutorBindingFactory(executor, componentMapFactory, 4));
-        int setSizeHint = SetFactory.sizeHint;
         // These two lists become a SetFactory with two individual entries and no collection
         // entries.
-        List signalListeners = ListenerModule.presizedList(2);
-        List signalListenerCollections = ListenerModule.presizedList(0);
+        List signalListeners = SetFactory.presizedList(2);
+        List signalListenerCollections = SetFactory.presizedList(0);
         signalListeners.add(SignalModule.signalsListenerFactory);
         signalListeners.add(EventModule.rendererListenerFactory);
         SetFactory signalListenerSet = new SetFactory(signalListeners, signalListenerCollections);
         this.loaderProvider = DoubleCheck.provider(new LoaderBindingFactory(this.trackerProvider, signalListenerSet,
                 appComponent.backgroundExecutorProvider, 4));
-        List appEventListeners = ListenerModule.presizedList(1);
-        List appEventListenerCollections = ListenerModule.presizedList(0);
+        List appEventListeners = SetFactory.presizedList(1);
+        List appEventListenerCollections = SetFactory.presizedList(0);
         appEventListeners.add(AppEventModule.appEventListenerFactory);
         SetFactory appEventListenerSet = new SetFactory(appEventListeners, appEventListenerCollections);
         this.appEventProvider = DoubleCheck.provider(new ExecutorBindingFactory(appEventListenerSet,
@@ -344,8 +342,8 @@ public final class AdRenderComponent
         // Adds to the two lists are interleaved, but each list keeps its own order. Entries get
         // loaderBindingProvider and then signalCollectorProvider; collections get
         // componentMapProvider and then memoryListenerFactory. Both lists are presized to 2.
-        List signalSetEntries = ListenerModule.presizedList(2);
-        List signalSetCollections = ListenerModule.presizedList(2);
+        List signalSetEntries = SetFactory.presizedList(2);
+        List signalSetCollections = SetFactory.presizedList(2);
         signalSetCollections.add(this.componentMapProvider);
         signalSetEntries.add(this.loaderBindingProvider);
         signalSetCollections.add(memoryListenerFactory);
@@ -379,8 +377,8 @@ public final class AdRenderComponent
         this.cookieRequestBinding = new RequestBindingFactory(this.appComponent.cookieManagerProvider, this.adFormat,
                 this.appComponent.contextProvider, this.appComponent.sharedPreferencesProvider, 3);
         this.executorFlagBinding = new FlagBindingFactory(this.appComponent.backgroundExecutorProvider, this.adFormat, 8);
-        List uiExecutorEntries = ListenerModule.presizedList(1);
-        List uiExecutorCollections = ListenerModule.presizedList(0);
+        List uiExecutorEntries = SetFactory.presizedList(1);
+        List uiExecutorCollections = SetFactory.presizedList(0);
         // The UI-executor set holds exactly one entry and no collections. It is shared by
         // executorTaskBinding and executorSetBinding.
         uiExecutorEntries.add(uiExecutor);
@@ -644,9 +642,9 @@ public final class AdRenderComponent
         SignalTaskFactory signalTask = new SignalTaskFactory(AppComponent.contextProviderOf(this.appComponent),
                 this.adFormat, combinedSignals, executor, AppComponent.analyticsProviderOf(this.appComponent),
                 this.signalStoreProvider, this.configLoaderBindingProvider, 1);
-        ProviderSetBuilder signalTaskBuilder = ProviderSet.builder();
-        signalTaskBuilder.add(signalTask);
-        ProviderSet signalTasks = signalTaskBuilder.build();
+        SetFactoryBuilder signalTaskBuilder = SetFactory.builder();
+        signalTaskBuilder.addProvider(signalTask);
+        SetFactory signalTasks = signalTaskBuilder.build();
         VideoListenerFactory videoListener = new VideoListenerFactory(listenerModule, this.stateMergeProvider, 2);
         this.monitorPairProvider = DoubleCheck.provider(new MonitorFactory(this.monitorProvider, executor, 6));
         this.adOverlayProvider = DoubleCheck.provider(new AdOverlayFactory(AppComponent.contextProviderOf(this.appComponent),

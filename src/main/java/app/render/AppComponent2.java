@@ -152,63 +152,62 @@ public final class AppComponent2 extends yg0 {
         this.executor = new bj0(host);
         // This uses the container's context provider (c.g), not this.resolver, which is a different
         // provider assigned a few lines further down.
-        this.dataSource = Providers.b(new ng0(adServiceContainer.c.g, this.executor, appComponent.reporter, 3));
-        this.repository = Providers.b(new xh0(wrapper, this.dataSource, 1));
-        this.pageLoader = Providers.b(new kf0(appComponent.store, 1));
-        this.cacheKeys = Providers.b(new pg0(this.executor, 0));
+        this.dataSource = DoubleCheck.provider(new ng0(adServiceContainer.c.g, this.executor, appComponent.reporter, 3));
+        this.repository = DoubleCheck.provider(new xh0(wrapper, this.dataSource, 1));
+        this.pageLoader = DoubleCheck.provider(new kf0(appComponent.store, 1));
+        this.cacheKeys = DoubleCheck.provider(new pg0(this.executor, 0));
         // This takes appComponent.host, not the hg1 host parameter that the executor was built
         // from.
-        this.session = Providers.b(new jg0(this.executor, appComponent.host, this.cacheKeys, a0.b_2.E, 0));
-        this.syncer = Providers.b(new yc0(appComponent.g, this.session, 1));
-        this.resolver = Providers.b(new d50(this.session, this.pageLoader, ae1.v, 1));
-        this.loader = Providers.b(new hq0(this.pageLoader, this.syncer, appComponent.m, this.resolver, appComponent.o, 1));
-        this.reader = Providers.b(new kg0(this.loader, mv1.q, this.cacheKeys, 0));
-        int setMarker = ListBuilder.c;
+        this.session = DoubleCheck.provider(new jg0(this.executor, appComponent.host, this.cacheKeys, a0.b_2.E, 0));
+        this.syncer = DoubleCheck.provider(new yc0(appComponent.g, this.session, 1));
+        this.resolver = DoubleCheck.provider(new d50(this.session, this.pageLoader, ae1.v, 1));
+        this.loader = DoubleCheck.provider(new hq0(this.pageLoader, this.syncer, appComponent.m, this.resolver, appComponent.o, 1));
+        this.reader = DoubleCheck.provider(new kg0(this.loader, mv1.q, this.cacheKeys, 0));
         // Each list is created with the number of entries added to it below. Here that is one
         // single (repository) and three groups (V0, W0, reader). Keep the numbers in step when
         // adding entries.
-        List routerSingles = h5.a_2.t(1);
-        List routerGroups = h5.a_2.t(3);
+        List routerSingles = SetFactory.presizedList(1);
+        List routerGroups = SetFactory.presizedList(3);
         routerGroups.add(adServiceContainer.V0);
         routerGroups.add(adServiceContainer.W0);
         routerSingles.add(this.repository);
         routerGroups.add(this.reader);
-        this.router = Providers.b(new pf0(new ListBuilder(routerSingles, routerGroups), 2));
+        this.router = DoubleCheck.provider(new pf0(new SetFactory(routerSingles, routerGroups), 2));
         // The clock is read by stateMachine, tracker, sink, indexer, aggregator, guard and parser.
         // It must stay above all of them.
-        this.clock = Providers.b(ko.n);
-        this.stateMachine = Providers.b(new zc0(this.clock, appComponent.m, 2));
+        this.clock = DoubleCheck.provider(ko.n);
+        this.stateMachine = DoubleCheck.provider(new zc0(this.clock, appComponent.m, 2));
         ej0 hostEntries = new ej0(host);
         dj0 hostDetails = new dj0(host);
-        this.scheduler = Providers.b(new qv0(appComponent.O, appComponent.P, this.executor, hostDetails, adServiceContainer.f, 2));
+        this.scheduler = DoubleCheck.provider(new qv0(appComponent.O, appComponent.P, this.executor, hostDetails, adServiceContainer.f, 2));
         ue0 lifecycleUpdates = new ue0(2, lifecycleHost);
         pp0 lifecyclePages = new pp0(lifecycleHost);
         // Arguments are positional, and the pipeline is wrapped five times below (source, sink,
         // index, tracker, selector). None of those wrappers is kept in a field, so they are
         // reachable only through the lists they join.
-        this.pipeline = Providers.b(new bg0(appComponent.g, mv1.q, appComponent.m, appComponent.k, hostEntries, this.executor, adServiceContainer.C0, this.scheduler, lifecycleUpdates, lifecyclePages, appComponent.M, adServiceContainer.E0, appComponent.i0, adServiceContainer.f, 0));
+        this.pipeline = DoubleCheck.provider(new bg0(appComponent.g, mv1.q, appComponent.m, appComponent.k, hostEntries, this.executor, adServiceContainer.C0, this.scheduler, lifecycleUpdates, lifecyclePages, appComponent.M, adServiceContainer.E0, appComponent.i0, adServiceContainer.f, 0));
         zc0 pipelineSource = new zc0(this.pipeline, mv1.q, 1);
-        this.listener = Providers.b(new nv0(appComponent.g, appComponent.h0, appComponent.Q, hostEntries, this.executor, appComponent.O));
-        this.observer = Providers.b(new ix0(appComponent.g, appComponent.h0, hostEntries, this.executor, appComponent.O, appComponent.l, adServiceContainer.k, 1));
-        this.publisher = Providers.b(new ig0(this.listener, mv1.q, this.observer, 1));
-        this.tracker = Providers.b(new t50(this.clock, appComponent.m, 3));
-        this.sink = Providers.b(new yc0(this.clock, appComponent.m, 4));
-        List writerSingles = h5.a_2.t(1);
-        List writerGroups = h5.a_2.t(1);
+        this.listener = DoubleCheck.provider(new nv0(appComponent.g, appComponent.h0, appComponent.Q, hostEntries, this.executor, appComponent.O));
+        this.observer = DoubleCheck.provider(new ix0(appComponent.g, appComponent.h0, hostEntries, this.executor, appComponent.O, appComponent.l, adServiceContainer.k, 1));
+        this.publisher = DoubleCheck.provider(new ig0(this.listener, mv1.q, this.observer, 1));
+        this.tracker = DoubleCheck.provider(new t50(this.clock, appComponent.m, 3));
+        this.sink = DoubleCheck.provider(new yc0(this.clock, appComponent.m, 4));
+        List writerSingles = SetFactory.presizedList(1);
+        List writerGroups = SetFactory.presizedList(1);
         writerGroups.add(adServiceContainer.e1);
         writerSingles.add(this.sink);
-        this.writer = Providers.b(new rj0(new ListBuilder(writerSingles, writerGroups), this.executor, 1));
+        this.writer = DoubleCheck.provider(new rj0(new SetFactory(writerSingles, writerGroups), this.executor, 1));
         bf0 writerSource = new bf0(this.writer, mv1.q, 1);
         bf0 pipelineSink = new bf0(this.pipeline, mv1.q, 2);
-        this.filter = Providers.b(new ig0(this.loader, mv1.q, this.cacheKeys, 0));
+        this.filter = DoubleCheck.provider(new ig0(this.loader, mv1.q, this.cacheKeys, 0));
         // merger is wrapped three times below, as mergerSource, mergerHandler and mergerAdapter,
         // each paired with lifecycleHost.
-        this.merger = Providers.b(new wp0(appComponent.g, lifecyclePages, this.executor, appComponent.host, a4.m_2.s));
+        this.merger = DoubleCheck.provider(new wp0(appComponent.g, lifecyclePages, this.executor, appComponent.host, a4.m_2.s));
         np0 mergerSource = new np0(lifecycleHost, this.merger, 0);
         // There are seven singles (a1, b1, publisher, tracker, writerSource, pipelineSink,
         // mergerSource) and three groups (c1, d1, filter), matching the sizes passed.
-        List chainSingles = h5.a_2.t(7);
-        List chainGroups = h5.a_2.t(3);
+        List chainSingles = SetFactory.presizedList(7);
+        List chainGroups = SetFactory.presizedList(3);
         chainSingles.add(adServiceContainer.a1);
         chainSingles.add(adServiceContainer.b1);
         chainGroups.add(adServiceContainer.c1);
@@ -219,19 +218,19 @@ public final class AppComponent2 extends yg0 {
         chainSingles.add(pipelineSink);
         chainGroups.add(this.filter);
         chainSingles.add(mergerSource);
-        this.chain = androidx.activity.e_2.l(new ListBuilder(chainSingles, chainGroups), 3);
+        this.chain = androidx.activity.e_2.l(new SetFactory(chainSingles, chainGroups), 3);
         // batcher needs chain built first, and it is wrapped four times below: batcherSource,
         // batcherHandler, batcherJob and batcherListener.
-        this.batcher = Providers.b(new ck0(this.chain, this.executor, appComponent.k, mv1.q, 0));
+        this.batcher = DoubleCheck.provider(new ck0(this.chain, this.executor, appComponent.k, mv1.q, 0));
         kp0 batcherSource = new kp0(lifecycleHost, this.batcher, 1);
         op0 queueOptions = new op0(appComponent.g, adServiceContainer.e);
         mp0 lifecycleMessages = new mp0(lifecycleHost);
-        this.queue = Providers.b(new zp0(queueOptions, appComponent.g, appComponent.C, lifecycleMessages, a4.m_2.s, 0));
+        this.queue = DoubleCheck.provider(new zp0(queueOptions, appComponent.g, appComponent.C, lifecycleMessages, a4.m_2.s, 0));
         uj0 queueSource = new uj0(lifecycleHost, this.queue, mv1.q, 1);
         // There are four singles (X0, stateMachine, pipelineSource, queueSource) and three groups
         // (Y0, Z0, batcherSource).
-        List rulesSingles = h5.a_2.t(4);
-        List rulesGroups = h5.a_2.t(3);
+        List rulesSingles = SetFactory.presizedList(4);
+        List rulesGroups = SetFactory.presizedList(3);
         rulesSingles.add(this.adServiceContainer.X0);
         rulesGroups.add(this.adServiceContainer.Y0);
         rulesGroups.add(this.adServiceContainer.Z0);
@@ -239,14 +238,14 @@ public final class AppComponent2 extends yg0 {
         rulesSingles.add(pipelineSource);
         rulesGroups.add(batcherSource);
         rulesSingles.add(queueSource);
-        this.rules = Providers.b(new kf0(new ListBuilder(rulesSingles, rulesGroups), 2));
-        this.projector = Providers.b(new d50(this.listener, mv1.q, this.observer, 2));
-        this.indexer = Providers.b(new yc0(this.clock, this.appComponent.m, 3));
+        this.rules = DoubleCheck.provider(new kf0(new SetFactory(rulesSingles, rulesGroups), 2));
+        this.projector = DoubleCheck.provider(new d50(this.listener, mv1.q, this.observer, 2));
+        this.indexer = DoubleCheck.provider(new yc0(this.clock, this.appComponent.m, 3));
         yc0 pipelineIndex = new yc0(this.pipeline, mv1.q, 2);
         // There are five singles (f1, g1, projector, indexer, pipelineIndex) and two groups (h1,
         // i1).
-        List sorterSingles = h5.a_2.t(5);
-        List sorterGroups = h5.a_2.t(2);
+        List sorterSingles = SetFactory.presizedList(5);
+        List sorterGroups = SetFactory.presizedList(2);
         sorterSingles.add(this.adServiceContainer.f1);
         sorterSingles.add(this.adServiceContainer.g1);
         sorterGroups.add(this.adServiceContainer.h1);
@@ -254,28 +253,28 @@ public final class AppComponent2 extends yg0 {
         sorterSingles.add(this.projector);
         sorterSingles.add(this.indexer);
         sorterSingles.add(pipelineIndex);
-        this.sorter = androidx.activity.e_2.l(new ListBuilder(sorterSingles, sorterGroups), 2);
-        this.validator = Providers.b(new vj0(this.executor, this.appComponent.P, 2));
+        this.sorter = androidx.activity.e_2.l(new SetFactory(sorterSingles, sorterGroups), 2);
+        this.validator = DoubleCheck.provider(new vj0(this.executor, this.appComponent.P, 2));
         rj0 validatorSource = new rj0(this.validator, mv1.q, 0);
-        List mapperSingles = h5.a_2.t(1);
-        List mapperGroups = h5.a_2.t(1);
+        List mapperSingles = SetFactory.presizedList(1);
+        List mapperGroups = SetFactory.presizedList(1);
         mapperGroups.add(this.adServiceContainer.j1);
         mapperSingles.add(validatorSource);
-        this.mapper = Providers.b(new pf0(new ListBuilder(mapperSingles, mapperGroups), 3));
-        this.aggregator = Providers.b(new vj0(this.clock, this.appComponent.m, 1));
-        List gateSingles = h5.a_2.t(1);
-        List gateGroups = h5.a_2.t(1);
+        this.mapper = DoubleCheck.provider(new pf0(new SetFactory(mapperSingles, mapperGroups), 3));
+        this.aggregator = DoubleCheck.provider(new vj0(this.clock, this.appComponent.m, 1));
+        List gateSingles = SetFactory.presizedList(1);
+        List gateGroups = SetFactory.presizedList(1);
         gateGroups.add(this.adServiceContainer.k1);
         gateSingles.add(this.aggregator);
-        this.gate = Providers.b(new pg0(new ListBuilder(gateSingles, gateGroups), 3));
-        this.tagger = Providers.b(new wj0(this.dataSource, 1));
+        this.gate = DoubleCheck.provider(new pg0(new SetFactory(gateSingles, gateGroups), 3));
+        this.tagger = DoubleCheck.provider(new wj0(this.dataSource, 1));
         t50 pipelineTracker = new t50(this.pipeline, mv1.q, 2);
         ph0 mergerHandler = new ph0(lifecycleHost, this.merger, 2);
         rk0 resolverSource = new rk0(lifecycleHost, this.adServiceContainer.c.g, this.appComponent.host, this.executor, this.adServiceContainer.e, 1);
         // There are eight singles (l1, m1, n1, r1, tagger, pipelineTracker, mergerHandler,
         // resolverSource) and three groups (o1, p1, q1).
-        List sourcesSingles = h5.a_2.t(8);
-        List sourcesGroups = h5.a_2.t(3);
+        List sourcesSingles = SetFactory.presizedList(8);
+        List sourcesGroups = SetFactory.presizedList(3);
         sourcesSingles.add(this.adServiceContainer.l1);
         sourcesSingles.add(this.adServiceContainer.m1);
         sourcesSingles.add(this.adServiceContainer.n1);
@@ -287,83 +286,83 @@ public final class AppComponent2 extends yg0 {
         sourcesSingles.add(pipelineTracker);
         sourcesSingles.add(mergerHandler);
         sourcesSingles.add(resolverSource);
-        this.sources = androidx.activity.e_2.l(new ListBuilder(sourcesSingles, sourcesGroups), 4);
+        this.sources = androidx.activity.e_2.l(new SetFactory(sourcesSingles, sourcesGroups), 4);
         // composer depends on rules, so rules must already be assigned here.
-        this.composer = Providers.b(new af0(this.rules, 4));
+        this.composer = DoubleCheck.provider(new af0(this.rules, 4));
         wj0 composerSource = new wj0(this.composer, 0);
         this.guard = androidx.activity.e_2.m(this.clock, this.appComponent.m, 2);
         ad0 mergerAdapter = new ad0(lifecycleHost, this.merger, 3);
-        List cursorSingles = h5.a_2.t(3);
-        List cursorGroups = h5.a_2.t(1);
+        List cursorSingles = SetFactory.presizedList(3);
+        List cursorGroups = SetFactory.presizedList(1);
         cursorGroups.add(this.adServiceContainer.t1);
         cursorSingles.add(composerSource);
         cursorSingles.add(this.guard);
         cursorSingles.add(mergerAdapter);
-        this.cursor = Providers.b(new rf0(new ListBuilder(cursorSingles, cursorGroups), 1));
+        this.cursor = DoubleCheck.provider(new rf0(new SetFactory(cursorSingles, cursorGroups), 1));
         // The finder has no singles. An empty list, sized 0, is still passed so the builder always
         // gets two lists.
-        List finderSingles = h5.a_2.t(0);
-        List finderGroups = h5.a_2.t(1);
+        List finderSingles = SetFactory.presizedList(0);
+        List finderGroups = SetFactory.presizedList(1);
         finderGroups.add(this.adServiceContainer.u1);
-        this.finder = Providers.b(new cp0(new ListBuilder(finderSingles, finderGroups)));
-        this.notifier = Providers.b(new ng0(this.listener, mv1.q, this.observer, 2));
+        this.finder = DoubleCheck.provider(new cp0(new SetFactory(finderSingles, finderGroups)));
+        this.notifier = DoubleCheck.provider(new ng0(this.listener, mv1.q, this.observer, 2));
         xh0 batcherHandler = new xh0(lifecycleHost, this.batcher, 3);
-        List scannerSingles = h5.a_2.t(1);
-        List scannerGroups = h5.a_2.t(1);
+        List scannerSingles = SetFactory.presizedList(1);
+        List scannerGroups = SetFactory.presizedList(1);
         scannerSingles.add(this.notifier);
         scannerGroups.add(batcherHandler);
-        this.scanner = Providers.b(new ze0(new ListBuilder(scannerSingles, scannerGroups), 2));
-        this.parser = Providers.b(new bf0(this.clock, this.appComponent.m, 3));
+        this.scanner = DoubleCheck.provider(new ze0(new SetFactory(scannerSingles, scannerGroups), 2));
+        this.parser = DoubleCheck.provider(new bf0(this.clock, this.appComponent.m, 3));
         sj0 pipelineSelector = new sj0(this.pipeline, mv1.q, 0);
         jp0 batcherJob = new jp0(this.batcher, 0);
-        this.stamper = Providers.b(new vj0(this.appComponent.g, this.adServiceContainer.f, 9));
+        this.stamper = DoubleCheck.provider(new vj0(this.appComponent.g, this.adServiceContainer.f, 9));
         kp0 stamperSource = new kp0(lifecycleHost, this.stamper, 0);
         // There are three singles (parser, pipelineSelector, stamperSource) and two groups (v1,
         // batcherJob).
-        List finalizerSingles = h5.a_2.t(3);
-        List finalizerGroups = h5.a_2.t(2);
+        List finalizerSingles = SetFactory.presizedList(3);
+        List finalizerGroups = SetFactory.presizedList(2);
         finalizerGroups.add(this.adServiceContainer.v1);
         finalizerSingles.add(this.parser);
         finalizerSingles.add(pipelineSelector);
         finalizerGroups.add(batcherJob);
         finalizerSingles.add(stamperSource);
-        cl0 finalizerSource = new cl0(new ListBuilder(finalizerSingles, finalizerGroups));
-        this.monitor = Providers.b(new b50(this.listener, mv1.q, this.observer, 3));
-        List monitorSingles = h5.a_2.t(1);
-        ListBuilder monitorSet = androidx.fragment.app.q_2.g(monitorSingles, this.monitor, monitorSingles, h5.a_2.t(0));
-        this.finalizer = Providers.b(new ck0(finalizerSource, monitorSet, mv1.q, this.appComponent.k, 1));
-        this.dispatcher = Providers.b(new lg0(this.loader, mv1.q, this.cacheKeys, 0));
+        cl0 finalizerSource = new cl0(new SetFactory(finalizerSingles, finalizerGroups));
+        this.monitor = DoubleCheck.provider(new b50(this.listener, mv1.q, this.observer, 3));
+        List monitorSingles = SetFactory.presizedList(1);
+        SetFactory monitorSet = androidx.fragment.app.q_2.g(monitorSingles, this.monitor, monitorSingles, SetFactory.presizedList(0));
+        this.finalizer = DoubleCheck.provider(new ck0(finalizerSource, monitorSet, mv1.q, this.appComponent.k, 1));
+        this.dispatcher = DoubleCheck.provider(new lg0(this.loader, mv1.q, this.cacheKeys, 0));
         lp0 batcherListener = new lp0(this.batcher, 1);
         // The relay has no singles, only three groups: x1, dispatcher and batcherListener.
-        List relaySingles = h5.a_2.t(0);
-        List relayGroups = h5.a_2.t(3);
+        List relaySingles = SetFactory.presizedList(0);
+        List relayGroups = SetFactory.presizedList(3);
         relayGroups.add(this.adServiceContainer.x1);
         relayGroups.add(this.dispatcher);
         relayGroups.add(batcherListener);
-        this.relay = Providers.b(new b50(this.adServiceContainer.c.g, new ListBuilder(relaySingles, relayGroups), this.executor, 4));
-        this.transformer = Providers.b(new rk0(this.collections, this.adServiceContainer.c.g, this.appComponent.host, this.executor, this.appComponent.r0, 0));
+        this.relay = DoubleCheck.provider(new b50(this.adServiceContainer.c.g, new SetFactory(relaySingles, relayGroups), this.executor, 4));
+        this.transformer = DoubleCheck.provider(new rk0(this.collections, this.adServiceContainer.c.g, this.appComponent.host, this.executor, this.appComponent.r0, 0));
         // The sender takes transformer, so transformer is assigned first.
-        this.sender = Providers.b(new uj0(this.registry, this.adServiceContainer.c.g, this.transformer, 0));
+        this.sender = DoubleCheck.provider(new uj0(this.registry, this.adServiceContainer.c.g, this.transformer, 0));
         np0 messageSource = new np0(lifecycleHost, this.appComponent.m, 1);
-        List reporterSingles = h5.a_2.t(1);
-        List reporterGroups = h5.a_2.t(1);
+        List reporterSingles = SetFactory.presizedList(1);
+        List reporterGroups = SetFactory.presizedList(1);
         reporterGroups.add(this.adServiceContainer.y1);
         reporterSingles.add(messageSource);
-        this.reporter = androidx.activity.e_2.l(new ListBuilder(reporterSingles, reporterGroups), 5);
+        this.reporter = androidx.activity.e_2.l(new SetFactory(reporterSingles, reporterGroups), 5);
         // The seventeen arguments are positional. Every field passed here must be assigned above
         // this line.
-        this.store = Providers.b(new vu0(this.sorter, this.rules, this.adServiceContainer.w1, this.cursor, this.adServiceContainer.s1, this.appComponent.m, this.relay, this.loader, this.sender, this.transformer, this.appComponent.M, this.reporter, this.appComponent.O, this.appComponent.P, this.appComponent.Q,
+        this.store = DoubleCheck.provider(new vu0(this.sorter, this.rules, this.adServiceContainer.w1, this.cursor, this.adServiceContainer.s1, this.appComponent.m, this.relay, this.loader, this.sender, this.transformer, this.appComponent.M, this.reporter, this.appComponent.O, this.appComponent.P, this.appComponent.Q,
                 this.appComponent.l, this.gate));
-        this.packer = Providers.b(new af0(this.router, 7));
+        this.packer = DoubleCheck.provider(new af0(this.router, 7));
         tf0 packerSource = new tf0(this.packer, 3);
         lp0 stamperListener = new lp0(this.stamper, 0);
-        List joinerSingles = h5.a_2.t(1);
-        List joinerGroups = h5.a_2.t(1);
+        List joinerSingles = SetFactory.presizedList(1);
+        List joinerGroups = SetFactory.presizedList(1);
         joinerGroups.add(packerSource);
         joinerSingles.add(stamperListener);
-        this.joiner = androidx.activity.e_2.l(new ListBuilder(joinerSingles, joinerGroups), 6);
+        this.joiner = androidx.activity.e_2.l(new SetFactory(joinerSingles, joinerGroups), 6);
         // This is built last because it needs both cursor and joiner.
-        this.encoder = Providers.b(new bf0(this.cursor, this.joiner, 4));
+        this.encoder = DoubleCheck.provider(new bf0(this.cursor, this.joiner, 4));
     }
 
     @Override
@@ -374,22 +373,22 @@ public final class AppComponent2 extends yg0 {
         a0.b_2.A(hostJob);
         pf1 hostTask = (pf1) this.host.k;
         a0.b_2.A(hostTask);
-        jl0 routerValue = (jl0) this.router.zzb();
-        pl0 sourcesValue = (pl0) this.sources.zzb();
+        jl0 routerValue = (jl0) this.router.get();
+        pl0 sourcesValue = (pl0) this.sources.get();
         le1 config = this.adServiceContainer.b.o;
         pf1 pageTask = (pf1) this.host.k;
         a0.b_2.A(pageTask);
         String hostLabel = (String) this.host.l;
-        q21 containerValue = (q21) this.adServiceContainer.B.zzb();
+        q21 containerValue = (q21) this.adServiceContainer.B.get();
         rf1 hostInfo = this.host.k();
-        String containerId = (String) this.adServiceContainer.g.zzb();
+        String containerId = (String) this.adServiceContainer.g.get();
         pk0 hostParams = new pk0(pageTask, hostLabel, containerValue, hostInfo, containerId);
-        pm0 clockValue = (pm0) this.clock.zzb();
+        pm0 clockValue = (pm0) this.clock.get();
         int listMarker = uq1.l;
         // The size 2 matches one z call followed by one y call.
         tq1 entries = new tq1(2);
         entries.z(this.adServiceContainer.b.g);
-        zw0 watcher = (zw0) this.adServiceContainer.N.zzb();
+        zw0 watcher = (zw0) this.adServiceContainer.N.get();
         // The watcher is paired with j70.a, while the queue and stamper values below are paired
         // with j70.f. Keep each value with its executor.
         i70 primaryExecutor = j70.a;
@@ -398,29 +397,29 @@ public final class AppComponent2 extends yg0 {
         uq1 entryList = entries.A();
         rl0 listenerSet = new rl0(entryList);
         si0 hostState = new si0(hostJob, hostTask, routerValue, sourcesValue, config, hostParams, clockValue, listenerSet);
-        Context context = (Context) this.adServiceContainer.c.g.zzb();
+        Context context = (Context) this.adServiceContainer.c.g.get();
         eb0 handler = this.lifecycleHost.b;
         int index = this.options.a;
-        sv0 serviceValue = (sv0) this.appComponent.Q.zzb();
+        sv0 serviceValue = (sv0) this.appComponent.Q.get();
         vf1 secondJob = (vf1) this.host.j;
         a0.b_2.A(secondJob);
-        fi1 storeValue = (fi1) this.appComponent.l.zzb();
+        fi1 storeValue = (fi1) this.appComponent.l.get();
         zz bundle = new zz(serviceValue, secondJob, storeValue);
         up0 lifecycleState = this.lifecycleHost.a;
         a0.b_2.A(lifecycleState);
         // The size 3 matches one z call (batchSet) followed by two y calls.
         tq1 moreEntries = new tq1(3);
-        Set batchSet = this.lifecycleHost.b((bk0) this.batcher.zzb());
+        Set batchSet = this.lifecycleHost.b((bk0) this.batcher.get());
         a0.b_2.A(batchSet);
         moreEntries.z(batchSet);
-        yp0 queueValue = (yp0) this.queue.zzb();
+        yp0 queueValue = (yp0) this.queue.get();
         i70 backgroundExecutor = j70.f;
         moreEntries.y(new ko0(queueValue, backgroundExecutor));
-        oi1 stamperValue = (oi1) this.stamper.zzb();
+        oi1 stamperValue = (oi1) this.stamper.get();
         moreEntries.y(new ko0(stamperValue, backgroundExecutor));
         uq1 moreEntryList = moreEntries.A();
         do0 delegates = new do0(moreEntryList);
-        bl0 finalizerValue = (bl0) this.finalizer.zzb();
+        bl0 finalizerValue = (bl0) this.finalizer.get();
         return new dh0(hostState, context, handler, index, bundle, lifecycleState, delegates, finalizerValue);
     }
 
@@ -429,11 +428,11 @@ public final class AppComponent2 extends yg0 {
      * ClassCastException here rather than at construction.
      */
     public x51 getSettings() {
-        return new x51((sk0) this.sorter.zzb(), (oo0) this.gate.zzb(),
-                (fl0) this.chain.zzb(), (ml0) this.rules.zzb(),
-                (pl0) this.sources.zzb(), (zm0) this.adServiceContainer.s1.zzb(),
-                (dm0) this.cursor.zzb(), (bp0) this.finder.zzb(),
-                (wm0) this.scanner.zzb(), (bl0) this.finalizer.zzb());
+        return new x51((sk0) this.sorter.get(), (oo0) this.gate.get(),
+                (fl0) this.chain.get(), (ml0) this.rules.get(),
+                (pl0) this.sources.get(), (zm0) this.adServiceContainer.s1.get(),
+                (dm0) this.cursor.get(), (bp0) this.finder.get(),
+                (wm0) this.scanner.get(), (bl0) this.finalizer.get());
     }
 
     /**
@@ -441,31 +440,31 @@ public final class AppComponent2 extends yg0 {
      * differs.
      */
     public b61 createPreview() {
-        return new b61((sk0) this.sorter.zzb(), (oo0) this.gate.zzb(),
-                (fl0) this.chain.zzb(), (ml0) this.rules.zzb(),
-                (pl0) this.sources.zzb(), (zm0) this.adServiceContainer.s1.zzb(),
-                (dm0) this.cursor.zzb(), (bp0) this.finder.zzb(),
-                (wm0) this.scanner.zzb(), (bl0) this.finalizer.zzb());
+        return new b61((sk0) this.sorter.get(), (oo0) this.gate.get(),
+                (fl0) this.chain.get(), (ml0) this.rules.get(),
+                (pl0) this.sources.get(), (zm0) this.adServiceContainer.s1.get(),
+                (dm0) this.cursor.get(), (bp0) this.finder.get(),
+                (wm0) this.scanner.get(), (bl0) this.finalizer.get());
     }
 
     /**
      * This returns the store's value as is, with no new state built here.
      */
     public tu0 createSessionState() {
-        return (tu0) this.store.zzb();
+        return (tu0) this.store.get();
     }
 
     @Override
     public fl0 getNavigator() {
-        return (fl0) this.chain.zzb();
+        return (fl0) this.chain.get();
     }
 
     @Override
     public qp0 getLoaders() {
-        return (qp0) this.encoder.zzb();
+        return (qp0) this.encoder.get();
     }
 
     public jl0 getPolicy() {
-        return (jl0) this.router.zzb();
+        return (jl0) this.router.get();
     }
 }

@@ -2,9 +2,9 @@ package app.render;
 
 /**
  * The memoizing wrapper: the first get() asks the wrapped provider, later calls return that same
- * instance. Providers, ScopedProvider, SingleCheckProvider and k5's db2 hand on to it.
+ * instance.
  */
-public final class DoubleCheck implements k5.nb2 {
+public final class DoubleCheck implements Provider {
     private final Provider provider;
     private volatile Object instance;
     private volatile boolean done;
@@ -13,7 +13,7 @@ public final class DoubleCheck implements k5.nb2 {
         this.provider = provider;
     }
 
-    public static k5.nb2 provider(Provider provider) {
+    public static Provider provider(Provider provider) {
         return provider instanceof DoubleCheck ? (DoubleCheck) provider : new DoubleCheck(provider);
     }
 

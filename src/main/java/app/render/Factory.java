@@ -9,7 +9,7 @@ import java.util.Set;
  * product from those values; a factory builds a new product on each get(), so sharing one is up to
  * the memoizing wrapper around it.
  */
-public class Factory implements k5.nb2 {
+public class Factory implements Provider {
     public final Object[] inputs;
     public final int id;
 

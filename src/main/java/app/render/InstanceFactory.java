@@ -2,12 +2,12 @@ package app.render;
 
 /**
  * The instance holder: get() returns the instance it was given. create refuses null, createNullable
- * takes it. InstanceProvider, Lazy and k5's fb2 are names for it.
+ * takes it.
  */
-public class InstanceFactory implements k5.nb2 {
+public final class InstanceFactory implements Provider {
     public final Object instance;
 
-    protected InstanceFactory(Object instance) {
+    private InstanceFactory(Object instance) {
         this.instance = instance;
     }
 

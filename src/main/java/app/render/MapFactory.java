@@ -1,16 +1,25 @@
 package app.render;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A name for the keyed map, k5's hb2.
+ * The keyed map: get() holds each key with the value of its provider, in the order they were put.
  */
-public class MapFactory extends k5.hb2 {
-    public static final int capacity = 0;
-    public static final int sizeHint = 0;
+public class MapFactory implements Provider {
+    public final Map<Object, Provider> entries;
 
     public MapFactory(Map<Object, Provider> entries) {
-        super(entries);
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object get() {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Map.Entry<Object, Provider> entry : entries.entrySet()) {
+            map.put(entry.getKey(), entry.getValue().get());
+        }
+        return map;
     }
 
     public static MapFactoryBuilder builder(int size) {

@@ -1,15 +1,24 @@
 package app.render;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * A name for the builder of a MapFactory.
+ * Collects the keyed entries of a MapFactory.
  */
-public class MapFactoryBuilder extends MapBuilderImpl {
+public final class MapFactoryBuilder {
+    public final Map<Object, Provider> entries;
+
     public MapFactoryBuilder(int size) {
-        super(size);
+        this.entries = new LinkedHashMap<>(size);
     }
 
-    public final MapFactoryBuilder putByType(Object key, Provider provider) {
-        put(key, provider);
+    public final MapFactoryBuilder put(Object key, Provider provider) {
+        entries.put(key, provider);
         return this;
+    }
+
+    public MapFactory build() {
+        return new MapFactory(entries);
     }
 }

@@ -24,7 +24,7 @@ public final class RenderComponentRegistry extends RenderComponent {
     public Provider rendererProvider;
     public Provider signalMapProvider;
     public Provider loaderGroupProvider;
-    public ImmutableList requestEntries;
+    public SetFactory requestEntries;
     public Provider parsedConfigProvider;
     public Provider requestJobProvider;
     public Provider loaderGroupJobProvider;
@@ -35,7 +35,7 @@ public final class RenderComponentRegistry extends RenderComponent {
     public Provider urlBuilderJobProvider;
     public Provider signalCollectorProvider;
     public MeasurementNpaFactory measurementNpaFactory;
-    public ImmutableMap measurementSettings;
+    public MapFactory measurementSettings;
     public Provider sessionInfoProvider;
     public CookieSettingFactory cookieSetting;
     public RenderInBrowserFactory renderInBrowserSetting;
@@ -51,7 +51,7 @@ public final class RenderComponentRegistry extends RenderComponent {
     public Provider pageLoaderProvider;
     public Provider configLoaderProvider;
     public TrackingGatewayFactory trackingGateway;
-    public InstanceProvider trackerConfigInstance;
+    public InstanceFactory trackerConfigInstance;
     public Provider trackerTaskProvider;
     public Provider trackerConfigLoaderProvider;
     public Provider queueTaskProvider;
@@ -69,7 +69,7 @@ public final class RenderComponentRegistry extends RenderComponent {
     public GatewayModuleFactory gatewayModuleFactory;
     public RequestContextFactory requestContextFactory;
     public RenderInBrowserFactory requestContextSetting;
-    public ImmutableList requestContextEntries;
+    public SetFactory requestContextEntries;
     public RequestHandlerFactory requestHandlerFactory;
     public Provider prefetchJobProvider;
     public Provider prefetchProvider;
@@ -176,13 +176,13 @@ public final class RenderComponentRegistry extends RenderComponent {
         // Instances of the same factory class here differ by their trailing number, for example
         // RenderInBrowserFactory with 7, 0, 4, 6 and 5. Keep each number with its wiring when
         // moving lines.
-        this.infoProvider = ScopedProvider.of(new RenderInBrowserFactory(parent.appInfoProvider, 7));
+        this.infoProvider = DoubleCheck.provider(new RenderInBrowserFactory(parent.appInfoProvider, 7));
 
-        Provider timestamps = this.timestampProvider = ScopedProvider.of(CoreBindings.defaultProvider);
+        Provider timestamps = this.timestampProvider = DoubleCheck.provider(CoreBindings.defaultProvider);
         // signalFactory is read from the SdkModule class itself, not from the sdk argument. The
         // sdk instance is only used later by the metadata-based factories.
         SignalFactory signalFactory = app.sdk.SdkModule.signalFactory;
-        Provider queue = this.requestQueue = ScopedProvider.of(new RequestQueueFactory(
+        Provider queue = this.requestQueue = DoubleCheck.provider(new RequestQueueFactory(
             parent.threadPoolProvider, parent.versionInfo, this.sessionState, timestamps, signalFactory, 0));
 
         // executor comes from ConfigModule statically rather than from the configModule argument.
@@ -193,79 +193,80 @@ public final class RenderComponentRegistry extends RenderComponent {
             parent.adConfigProvider, this.sessionState, signalFactory, this.infoProvider, queue);
         this.screenInfoFactory = new ScreenInfoFactory(parent.contextProvider);
 
-        Provider parser = this.parserProvider = ScopedProvider.of(ParserBindings.defaultProvider);
-        this.signalGateway = ScopedProvider.of(new SignalGatewayFactory(parent.contextProvider,
+        Provider parser = this.parserProvider = DoubleCheck.provider(ParserBindings.defaultProvider);
+        this.signalGateway = DoubleCheck.provider(new SignalGatewayFactory(parent.contextProvider,
             this.screenInfoFactory, parent.adConfigProvider, app.signals.SignalBindings.signalSource, parser, 0));
-        this.signalsProvider = ScopedProvider.of(app.signals.SignalBindings.signalsProvider);
-        this.rendererProvider = ScopedProvider.of(app.sdk.SdkModule.rendererProvider);
+        this.signalsProvider = DoubleCheck.provider(app.signals.SignalBindings.signalsProvider);
+        this.rendererProvider = DoubleCheck.provider(app.sdk.SdkModule.rendererProvider);
 
         // The map holds exactly the two stage keys, and the builder size 2 matches the two put
         // calls. signalsProvider and rendererProvider must be assigned before this point.
-        MapBuilder stageMapBuilder = ImmutableMap.builder(2);
+        MapFactoryBuilder stageMapBuilder = MapFactory.builder(2);
         stageMapBuilder.put(SignalStage.SIGNALS, this.signalsProvider);
         stageMapBuilder.put(SignalStage.RENDERER, this.rendererProvider);
-        ImmutableMap stageMap = stageMapBuilder.build();
+        MapFactory stageMap = stageMapBuilder.build();
         // SignalMapFactory needs signalGateway, which is assigned above. Moving this above that
         // line would pass null.
         SignalMapFactory signalMap = new SignalMapFactory(this.signalGateway, stageMap);
-        this.signalMapProvider = ScopedProvider.of(new RequestJobFactory(executor, signalMap, 4));
+        this.signalMapProvider = DoubleCheck.provider(new RequestJobFactory(executor, signalMap, 4));
 
-        ListBuilder signalEntriesBuilder = ImmutableList.builder(2, 0);
-        signalEntriesBuilder.add(app.signals.SignalBindings.signalEntry);
-        signalEntriesBuilder.add(app.sdk.SdkModule.rendererSignal);
-        ImmutableList signalEntries = signalEntriesBuilder.build();
-        this.loaderGroupProvider = ScopedProvider.of(new LoaderGroupFactory(this.requestQueue, signalEntries,
+        SetFactoryBuilder signalEntriesBuilder = SetFactory.builder(2, 0);
+        signalEntriesBuilder.addProvider(app.signals.SignalBindings.signalEntry);
+        signalEntriesBuilder.addProvider(app.sdk.SdkModule.rendererSignal);
+        SetFactory signalEntries = signalEntriesBuilder.build();
+        this.loaderGroupProvider = DoubleCheck.provider(new LoaderGroupFactory(this.requestQueue, signalEntries,
             parent.backgroundExecutor, 4));
 
-        ListBuilder requestEntriesBuilder = ImmutableList.builder(1, 0);
-        requestEntriesBuilder.add(RequestBindings.defaultEntry);
+        SetFactoryBuilder requestEntriesBuilder = SetFactory.builder(1, 0);
+        requestEntriesBuilder.addProvider(RequestBindings.defaultEntry);
         this.requestEntries = requestEntriesBuilder.build();
 
         // parsedConfigProvider is built on parserProvider. Both requestJobProvider and
         // impressionGatewayProvider consume it.
-        Provider parsedConfig = this.parsedConfigProvider = ScopedProvider.of(new ConsentConfigFactory(this.parserProvider, 4));
-        Provider requestJob = this.requestJobProvider = ScopedProvider.of(new RequestJobFactory(this.requestEntries, parsedConfig, 9));
-        this.loaderGroupJobProvider = ScopedProvider.of(new LoaderGroupFactory(this.loaderGroupProvider, executor, requestJob, 3));
+        Provider parsedConfig = this.parsedConfigProvider = DoubleCheck.provider(new ConsentConfigFactory(this.parserProvider, 4));
+        Provider requestJob = this.requestJobProvider = DoubleCheck.provider(new RequestJobFactory(this.requestEntries, parsedConfig, 9));
+        this.loaderGroupJobProvider = DoubleCheck.provider(new LoaderGroupFactory(this.loaderGroupProvider, executor, requestJob, 3));
 
         // metadataJobProvider is the one shared input for both ViewabilityFactory instances and
         // for every factory built from sdk and metadata below. Replacing it changes all of them at
         // once.
-        Provider metadataJob = this.metadataJobProvider = ScopedProvider.of(new RequestJobFactory(parent.metadataProvider,
+        Provider metadataJob = this.metadataJobProvider = DoubleCheck.provider(new RequestJobFactory(parent.metadataProvider,
             parent.applicationInstance, 6));
         this.viewabilityFactory = new ViewabilityFactory(metadataJob, 1);
 
-        Provider request = this.requestProvider = ScopedProvider.of(app.signals.SignalBindings.requestProvider);
+        Provider request = this.requestProvider = DoubleCheck.provider(app.signals.SignalBindings.requestProvider);
         ClientInfoFactory clientInfo = new ClientInfoFactory(parent.contextProvider);
         ClientRequestFactory clientRequest = this.clientRequestFactory = new ClientRequestFactory(clientInfo,
             parent.clientInfoProvider);
         OptionsFactory options = new OptionsFactory(clientRequest, parent.settingsProvider);
         UrlBuilderFactory urlBuilder = new UrlBuilderFactory(request, options);
-        this.urlBuilderJobProvider = ScopedProvider.of(new SignalJobFactory(urlBuilder, executor, 4));
+        this.urlBuilderJobProvider = DoubleCheck.provider(new SignalJobFactory(urlBuilder, executor, 4));
 
-        ListBuilder collectorBuilder = ImmutableList.builder(2, 2);
-        collectorBuilder.addAll(this.signalMapProvider);
-        collectorBuilder.add(this.loaderGroupJobProvider);
-        // signalMapProvider and viewabilityFactory go through addAll, so they count toward the
-        // second builder number (2). The two add calls count toward the first (2).
-        collectorBuilder.addAll(this.viewabilityFactory);
-        collectorBuilder.add(this.urlBuilderJobProvider);
-        ImmutableList collectorEntries = collectorBuilder.build();
+        SetFactoryBuilder collectorBuilder = SetFactory.builder(2, 2);
+        collectorBuilder.addCollectionProvider(this.signalMapProvider);
+        collectorBuilder.addProvider(this.loaderGroupJobProvider);
+        // signalMapProvider and viewabilityFactory go through addCollectionProvider, so they count
+        // toward the second builder number (2). The two addProvider calls count toward the first
+        // (2).
+        collectorBuilder.addCollectionProvider(this.viewabilityFactory);
+        collectorBuilder.addProvider(this.urlBuilderJobProvider);
+        SetFactory collectorEntries = collectorBuilder.build();
         SignalCollectorFactory collector = new SignalCollectorFactory(collectorEntries);
-        this.signalCollectorProvider = ScopedProvider.of(new NetworkGatewayFactory(executor, parent.uiExecutor, collector, 11));
+        this.signalCollectorProvider = DoubleCheck.provider(new NetworkGatewayFactory(executor, parent.uiExecutor, collector, 11));
 
         // The measurement NPA entry is kept in its own one-entry map. It reaches
         // SettingsRegistryFactory as a separate argument, not as one of the eight entries in
         // settingsMap.
         this.measurementNpaFactory = new MeasurementNpaFactory(parent.consentFactory, 1);
-        MapBuilder npaBuilder = ImmutableMap.builder(1);
+        MapFactoryBuilder npaBuilder = MapFactory.builder(1);
         npaBuilder.put("setAppMeasurementNPA", this.measurementNpaFactory);
         this.measurementSettings = npaBuilder.build();
 
-        Provider sessionInfo = this.sessionInfoProvider = ScopedProvider.of(new SessionInfoFactory(sessionStore,
+        Provider sessionInfo = this.sessionInfoProvider = DoubleCheck.provider(new SessionInfoFactory(sessionStore,
             parent.contextProvider, 1));
         this.cookieSetting = new CookieSettingFactory(sessionInfo, 2);
         this.renderInBrowserSetting = new RenderInBrowserFactory(parent.webViewProvider, 0);
-        this.contentUrlOptOutSetting = ScopedProvider.of(new ContentUrlOptOutFactory(parent.settingsProvider, 0));
+        this.contentUrlOptOutSetting = DoubleCheck.provider(new ContentUrlOptOutFactory(parent.settingsProvider, 0));
         this.contentVerticalOptOutSetting = new ContentVerticalOptOutFactory(parent.settingsProvider, 0);
         this.consentConfigSetting = new ConsentConfigFactory(parent.contextProvider, 0);
         // One flags provider backs three settings. testModeSetting and policyViolationsSetting are
@@ -277,7 +278,7 @@ public final class RenderComponentRegistry extends RenderComponent {
 
         // Builder size 8 matches the eight put calls. Each key is an exact string, so renaming one
         // changes which key that setting is registered under.
-        MapBuilder settingsBuilder = ImmutableMap.builder(8);
+        MapFactoryBuilder settingsBuilder = MapFactory.builder(8);
         settingsBuilder.put("setCookie", this.cookieSetting);
         settingsBuilder.put("setRenderInBrowser", this.renderInBrowserSetting);
         settingsBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOutSetting);
@@ -286,37 +287,37 @@ public final class RenderComponentRegistry extends RenderComponent {
         settingsBuilder.put("setInspectorGesture", this.inspectorGestureSetting);
         settingsBuilder.put("setTestMode", this.testModeSetting);
         settingsBuilder.put("setPolicyViolations", this.policyViolationsSetting);
-        ImmutableMap settingsMap = settingsBuilder.build();
+        MapFactory settingsMap = settingsBuilder.build();
         this.settingsRegistry = new SettingsRegistryFactory(this.measurementSettings, settingsMap);
 
         this.activityMonitorFactory = new ActivityMonitorFactory(parent.activityTrackerProvider,
             parent.scheduledExecutor, parent.eventLoggerProvider, parent.networkProvider);
         // The wrapped timestamp setting is shared by pageLoaderProvider, the dispatcher and
         // adRendererProvider.
-        Provider timestampSetting = this.timestampSettingProvider = ScopedProvider.of(new ContentUrlOptOutFactory(
+        Provider timestampSetting = this.timestampSettingProvider = DoubleCheck.provider(new ContentUrlOptOutFactory(
             this.timestampProvider, 4));
-        this.pageLoaderProvider = ScopedProvider.of(new PageLoaderFactory(pageConfigModule, parent.backgroundExecutor,
+        this.pageLoaderProvider = DoubleCheck.provider(new PageLoaderFactory(pageConfigModule, parent.backgroundExecutor,
             this.activityMonitorFactory, timestampSetting, parent.storageProvider, 1));
 
-        Provider configLoader = this.configLoaderProvider = ScopedProvider.of(new ConfigLoaderFactory(
+        Provider configLoader = this.configLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(
             parent.contextProvider, parent.versionInfo, 12));
         this.trackingGateway = new TrackingGatewayFactory(environmentB, configLoader, 3);
 
         // lazyProvider may be null, which is why it goes through ofNullable. The same
         // trackerConfigInstance is reused by trackerConsentFactory further down.
-        InstanceProvider trackerConfig = this.trackerConfigInstance = InstanceProvider.ofNullable(lazyProvider);
-        Provider trackerTask = this.trackerTaskProvider = ScopedProvider.of(new TaskFactory(this.signalGateway,
+        InstanceFactory trackerConfig = this.trackerConfigInstance = InstanceFactory.createNullable(lazyProvider);
+        Provider trackerTask = this.trackerTaskProvider = DoubleCheck.provider(new TaskFactory(this.signalGateway,
             trackerConfig, 7));
-        this.trackerConfigLoaderProvider = ScopedProvider.of(new ConfigLoaderFactory(trackerTask, executor, 6));
-        this.queueTaskProvider = ScopedProvider.of(new TaskFactory(this.requestQueue, parent.threadPoolProvider, 8));
-        Provider impressionGateway = this.impressionGatewayProvider = ScopedProvider.of(new ImpressionGatewayFactory(
+        this.trackerConfigLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(trackerTask, executor, 6));
+        this.queueTaskProvider = DoubleCheck.provider(new TaskFactory(this.requestQueue, parent.threadPoolProvider, 8));
+        Provider impressionGateway = this.impressionGatewayProvider = DoubleCheck.provider(new ImpressionGatewayFactory(
             this.parsedConfigProvider, parent.networkProvider, parent.versionInfo, 3));
-        this.loadTrackerProvider = ScopedProvider.of(new LoadTrackerFactory(this.queueTaskProvider, executor,
+        this.loadTrackerProvider = DoubleCheck.provider(new LoadTrackerFactory(this.queueTaskProvider, executor,
             impressionGateway, 1));
         this.adEventHandlerFactory = new AdEventHandlerFactory(sdk, this.metadataJobProvider, 1);
         this.pageNotifierFactory = new PageNotifierFactory(pageConfigModule, 0);
 
-        Provider networkGateway = this.networkGatewayProvider = ScopedProvider.of(new NetworkGatewayFactory(
+        Provider networkGateway = this.networkGatewayProvider = DoubleCheck.provider(new NetworkGatewayFactory(
             parent.flagsProvider, this.sessionState, this.timestampProvider, 4));
         this.networkConfigLoader = new ConfigLoaderFactory(networkGateway, executor, 7);
 
@@ -324,7 +325,7 @@ public final class RenderComponentRegistry extends RenderComponent {
         // it therefore share one session info provider.
         Provider sessionInfoForCache = this.sessionInfoProvider;
         CacheFactory cache = this.cacheFactory = new CacheFactory(sessionInfoForCache);
-        this.cacheJobProvider = ScopedProvider.of(new SignalJobFactory(sessionInfoForCache, cache, 3));
+        this.cacheJobProvider = DoubleCheck.provider(new SignalJobFactory(sessionInfoForCache, cache, 3));
         // This needs signalCollectorProvider and sessionInfoProvider already assigned, so it must
         // stay after both of them.
         this.collectorProvider = androidx.activity.e_2.m(this.signalCollectorProvider, this.sessionInfoProvider, 7);
@@ -336,17 +337,17 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.gatewayModuleFactory = new GatewayModuleFactory(gatewayFactory);
         RequestContextFactory requestContext = this.requestContextFactory = new RequestContextFactory(context);
         this.requestContextSetting = new RenderInBrowserFactory(requestContext, 4);
-        // requestContextSetting is the one addAll entry and signalFactory the one add entry,
+        // requestContextSetting is the one collection entry and signalFactory the one single entry,
         // giving counts (1, 1). The resulting contextEntries list is shared by
         // requestHandlerFactory, networkGatewayFactory and requestContextOptOut.
-        ListBuilder contextEntriesBuilder = ImmutableList.builder(1, 1);
-        contextEntriesBuilder.addAll(this.requestContextSetting);
-        contextEntriesBuilder.add(signalFactory);
-        ImmutableList contextEntries = this.requestContextEntries = contextEntriesBuilder.build();
+        SetFactoryBuilder contextEntriesBuilder = SetFactory.builder(1, 1);
+        contextEntriesBuilder.addCollectionProvider(this.requestContextSetting);
+        contextEntriesBuilder.addProvider(signalFactory);
+        SetFactory contextEntries = this.requestContextEntries = contextEntriesBuilder.build();
         this.requestHandlerFactory = new RequestHandlerFactory(executor, this.gatewayModuleFactory,
             this.sessionInfoProvider, contextEntries, 5);
 
-        Provider prefetchJob = this.prefetchJobProvider = ScopedProvider.of(new PrefetchJobFactory(
+        Provider prefetchJob = this.prefetchJobProvider = DoubleCheck.provider(new PrefetchJobFactory(
             parent.backgroundExecutor, parent.versionInfo, this.sessionState, 0));
         // prefetch is shared by the load listener, the session monitor and every
         // environmentA-based factory further down, so they all receive the same object.
@@ -371,7 +372,7 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.adConfigHandlerFactory = new RequestHandlerFactory(executor, this.sessionState, parent.adConfigProvider,
             parent.versionInfo, 4);
         this.contextSignalJobFactory = new SignalJobFactory(executor, parent.contextProvider, 6);
-        Provider webViewPrefetch = this.webViewPrefetchProvider = ScopedProvider.of(new PrefetchJobFactory(
+        Provider webViewPrefetch = this.webViewPrefetchProvider = DoubleCheck.provider(new PrefetchJobFactory(
             parent.webViewFactoryProvider, parent.contextProvider, executor, 3));
         this.webViewFetchFactory = new BackgroundFetchFactory(webViewPrefetch, executor, 8);
         this.adConfigGatewayFactory = new ImpressionGatewayFactory(executor, parent.contextProvider,
@@ -382,7 +383,7 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.executorCookieFactory = new CookieSettingFactory(executor, 9);
         this.webViewConfigLoader = new ConfigLoaderFactory(executor, parent.webViewProvider, 10);
         this.packageInfoJobFactory = new SignalJobFactory(executor, parent.packageInfoProvider, 5);
-        Provider engineSetting = this.engineSettingProvider = ScopedProvider.of(new ContentUrlOptOutFactory(
+        Provider engineSetting = this.engineSettingProvider = DoubleCheck.provider(new ContentUrlOptOutFactory(
             parent.javascriptEngineProvider, 5));
         this.adapterFactory = new AdapterFactory(executor, parent.uiExecutor, signalFactory, parent.locationProvider,
             this.sessionInfoProvider, this.sessionState, engineSetting, parent.javascriptEngineProvider,
@@ -390,7 +391,7 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.contextConfigLoader = new ConfigLoaderFactory(executor, parent.contextProvider, 11);
         // lazyProviderB may be null, and it is wrapped with ofNullable for that reason. It only
         // reaches reportingConfigSetting, which is added to the signal source list.
-        InstanceProvider reportingConfig = InstanceProvider.ofNullable(lazyProviderB);
+        InstanceFactory reportingConfig = InstanceFactory.createNullable(lazyProviderB);
         this.reportingConfigSetting = new RenderInBrowserFactory(reportingConfig, 6);
 
         // The locals from here down to the list are built only to be placed into the signal source
@@ -410,51 +411,52 @@ public final class RenderComponentRegistry extends RenderComponent {
         NetworkGatewayFactory contextGateway = new NetworkGatewayFactory(parent.contextProvider, executor,
             this.sessionState, 8);
 
-        // The two counts match the calls below: 37 add calls and one addAll (configChangeFactory).
+        // The two counts match the calls below: 37 single entries and one collection entry
+        // (configChangeFactory).
         // Keep both numbers in step when an entry is added or removed. Every other list and map
         // builder in this constructor follows the same rule.
-        ListBuilder signalSourcesBuilder = ImmutableList.builder(37, 1);
-        signalSourcesBuilder.addAll(this.configChangeFactory);
-        signalSourcesBuilder.add(this.outcomeTrackerFactory);
-        signalSourcesBuilder.add(this.requestHandlerFactory);
-        signalSourcesBuilder.add(this.sessionMonitorFactory);
-        signalSourcesBuilder.add(this.overlayFactory);
-        signalSourcesBuilder.add(this.deviceStateFactory);
-        signalSourcesBuilder.add(this.networkGatewayFactory);
-        signalSourcesBuilder.add(this.jobGroupFactory);
-        signalSourcesBuilder.add(this.cacheConfigLoader);
-        signalSourcesBuilder.add(this.requestContextOptOut);
-        signalSourcesBuilder.add(this.sessionKeyStateFactory);
-        signalSourcesBuilder.add(this.videoJobFactory);
-        signalSourcesBuilder.add(this.cacheFetchFactory);
-        signalSourcesBuilder.add(this.trackerConsentFactory);
-        signalSourcesBuilder.add(this.adConfigHandlerFactory);
-        signalSourcesBuilder.add(this.contextSignalJobFactory);
-        signalSourcesBuilder.add(this.webViewFetchFactory);
-        signalSourcesBuilder.add(this.adConfigGatewayFactory);
+        SetFactoryBuilder signalSourcesBuilder = SetFactory.builder(37, 1);
+        signalSourcesBuilder.addCollectionProvider(this.configChangeFactory);
+        signalSourcesBuilder.addProvider(this.outcomeTrackerFactory);
+        signalSourcesBuilder.addProvider(this.requestHandlerFactory);
+        signalSourcesBuilder.addProvider(this.sessionMonitorFactory);
+        signalSourcesBuilder.addProvider(this.overlayFactory);
+        signalSourcesBuilder.addProvider(this.deviceStateFactory);
+        signalSourcesBuilder.addProvider(this.networkGatewayFactory);
+        signalSourcesBuilder.addProvider(this.jobGroupFactory);
+        signalSourcesBuilder.addProvider(this.cacheConfigLoader);
+        signalSourcesBuilder.addProvider(this.requestContextOptOut);
+        signalSourcesBuilder.addProvider(this.sessionKeyStateFactory);
+        signalSourcesBuilder.addProvider(this.videoJobFactory);
+        signalSourcesBuilder.addProvider(this.cacheFetchFactory);
+        signalSourcesBuilder.addProvider(this.trackerConsentFactory);
+        signalSourcesBuilder.addProvider(this.adConfigHandlerFactory);
+        signalSourcesBuilder.addProvider(this.contextSignalJobFactory);
+        signalSourcesBuilder.addProvider(this.webViewFetchFactory);
+        signalSourcesBuilder.addProvider(this.adConfigGatewayFactory);
         // Two entries come straight from the parent component rather than from factories built
         // here: gmsCoreProvider and adIdProvider.
-        signalSourcesBuilder.add(parent.gmsCoreProvider);
-        signalSourcesBuilder.add(this.contextStateFactory);
-        signalSourcesBuilder.add(parent.adIdProvider);
-        signalSourcesBuilder.add(this.executorConsentFactory);
-        signalSourcesBuilder.add(this.audioGatewayFactory);
-        signalSourcesBuilder.add(this.executorCookieFactory);
-        signalSourcesBuilder.add(this.webViewConfigLoader);
-        signalSourcesBuilder.add(this.packageInfoJobFactory);
-        signalSourcesBuilder.add(this.adapterFactory);
-        signalSourcesBuilder.add(this.contextConfigLoader);
-        signalSourcesBuilder.add(this.reportingConfigSetting);
-        signalSourcesBuilder.add(parserTask);
-        signalSourcesBuilder.add(appOpenJobGroup);
-        signalSourcesBuilder.add(flagsFetch);
-        signalSourcesBuilder.add(bannerBuilder);
-        signalSourcesBuilder.add(sessionVideoJob);
-        signalSourcesBuilder.add(packageJobGroup);
-        signalSourcesBuilder.add(permissionGateway);
-        signalSourcesBuilder.add(contextSetting);
-        signalSourcesBuilder.add(contextGateway);
-        ImmutableList signalSources = signalSourcesBuilder.build();
+        signalSourcesBuilder.addProvider(parent.gmsCoreProvider);
+        signalSourcesBuilder.addProvider(this.contextStateFactory);
+        signalSourcesBuilder.addProvider(parent.adIdProvider);
+        signalSourcesBuilder.addProvider(this.executorConsentFactory);
+        signalSourcesBuilder.addProvider(this.audioGatewayFactory);
+        signalSourcesBuilder.addProvider(this.executorCookieFactory);
+        signalSourcesBuilder.addProvider(this.webViewConfigLoader);
+        signalSourcesBuilder.addProvider(this.packageInfoJobFactory);
+        signalSourcesBuilder.addProvider(this.adapterFactory);
+        signalSourcesBuilder.addProvider(this.contextConfigLoader);
+        signalSourcesBuilder.addProvider(this.reportingConfigSetting);
+        signalSourcesBuilder.addProvider(parserTask);
+        signalSourcesBuilder.addProvider(appOpenJobGroup);
+        signalSourcesBuilder.addProvider(flagsFetch);
+        signalSourcesBuilder.addProvider(bannerBuilder);
+        signalSourcesBuilder.addProvider(sessionVideoJob);
+        signalSourcesBuilder.addProvider(packageJobGroup);
+        signalSourcesBuilder.addProvider(permissionGateway);
+        signalSourcesBuilder.addProvider(contextSetting);
+        signalSourcesBuilder.addProvider(contextGateway);
+        SetFactory signalSources = signalSourcesBuilder.build();
 
         // nativeBundle is the only consumer of signalSources. The whole list reaches the rest of
         // the graph through it and then through adFetcher.
@@ -469,26 +471,26 @@ public final class RenderComponentRegistry extends RenderComponent {
             parent.settingsProvider, this.parserProvider, nativeBundle, this.sessionState);
         SignalServiceFactory signalService = new SignalServiceFactory(parent.contextProvider, adFetcher,
             this.requestProvider, this.clientRequestFactory, parent.settingsProvider);
-        this.signalServiceProvider = ScopedProvider.of(new TaskFactory(signalService, parent.settingsProvider, 10));
-        this.signalServiceConfigLoader = ScopedProvider.of(new ConfigLoaderFactory(this.signalServiceProvider, executor, 8));
+        this.signalServiceProvider = DoubleCheck.provider(new TaskFactory(signalService, parent.settingsProvider, 10));
+        this.signalServiceConfigLoader = DoubleCheck.provider(new ConfigLoaderFactory(this.signalServiceProvider, executor, 8));
 
-        // The counts are five add calls and two addAll calls (adEventHandlerFactory and
+        // The counts are five single entries and two collection entries (adEventHandlerFactory and
         // pageNotifierFactory). signalServiceConfigLoader must already be assigned, so the signal
         // service lines stay above this.
-        ListBuilder rendererSourcesBuilder = ImmutableList.builder(5, 2);
-        rendererSourcesBuilder.add(this.trackingGateway);
-        rendererSourcesBuilder.add(this.trackerConfigLoaderProvider);
-        rendererSourcesBuilder.add(this.loadTrackerProvider);
-        rendererSourcesBuilder.addAll(this.adEventHandlerFactory);
-        rendererSourcesBuilder.addAll(this.pageNotifierFactory);
-        rendererSourcesBuilder.add(this.networkConfigLoader);
-        rendererSourcesBuilder.add(this.signalServiceConfigLoader);
-        ImmutableList rendererSources = rendererSourcesBuilder.build();
-        this.nativeAdRendererProvider = ScopedProvider.of(new ExchangeHandlerFactory(pageConfigModule, rendererSources, 2));
+        SetFactoryBuilder rendererSourcesBuilder = SetFactory.builder(5, 2);
+        rendererSourcesBuilder.addProvider(this.trackingGateway);
+        rendererSourcesBuilder.addProvider(this.trackerConfigLoaderProvider);
+        rendererSourcesBuilder.addProvider(this.loadTrackerProvider);
+        rendererSourcesBuilder.addCollectionProvider(this.adEventHandlerFactory);
+        rendererSourcesBuilder.addCollectionProvider(this.pageNotifierFactory);
+        rendererSourcesBuilder.addProvider(this.networkConfigLoader);
+        rendererSourcesBuilder.addProvider(this.signalServiceConfigLoader);
+        SetFactory rendererSources = rendererSourcesBuilder.build();
+        this.nativeAdRendererProvider = DoubleCheck.provider(new ExchangeHandlerFactory(pageConfigModule, rendererSources, 2));
 
         SessionMetricsFactory sessionMetrics = new SessionMetricsFactory(sessionStore);
-        this.loaderProvider = ScopedProvider.of(app.signals.SignalBindings.loaderProvider);
-        this.adapterProvider = ScopedProvider.of(new AdapterFactory(this.pageLoaderProvider, parent.adConfigProvider,
+        this.loaderProvider = DoubleCheck.provider(app.signals.SignalBindings.loaderProvider);
+        this.adapterProvider = DoubleCheck.provider(new AdapterFactory(this.pageLoaderProvider, parent.adConfigProvider,
             this.loadListenerFactory, parent.bannerSizeProvider, this.sessionInfoProvider, sessionMetrics,
             this.loaderProvider, parent.backgroundExecutor, parent.webViewFactoryProvider, 1));
 
@@ -499,15 +501,15 @@ public final class RenderComponentRegistry extends RenderComponent {
         PageSnapshotFactory pageSnapshot = new PageSnapshotFactory(pageConfigModule);
         RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(parent.applicationInstance,
             requestExtras, sessionOptions, pageSnapshot, 2);
-        MapBuilder recursiveBuilder = ImmutableMap.builder(1);
+        MapFactoryBuilder recursiveBuilder = MapFactory.builder(1);
         recursiveBuilder.put("RecursiveRendererNative", recursiveRenderer);
-        ImmutableMap recursiveRenderers = recursiveBuilder.build();
+        MapFactory recursiveRenderers = recursiveBuilder.build();
 
         // The self provider hands this registry to the factories below while the constructor is
         // still running. Fields assigned after this point, such as cookieSettingProvider,
         // keyedGatewayProvider and adRendererProvider, stay null until the constructor returns, so
         // these factories must not read through it during construction.
-        InstanceProvider self = InstanceProvider.of(this);
+        InstanceFactory self = InstanceFactory.create(this);
         LoaderGroupFactory thirdPartyLoader = new LoaderGroupFactory(this.sessionInfoProvider, self,
             parent.mediationProvider, 5);
         RendererAdapterFactory thirdPartyRenderer = new RendererAdapterFactory(this.signalCollectorProvider,
@@ -517,24 +519,22 @@ public final class RenderComponentRegistry extends RenderComponent {
             parent.adConfigProvider, 4);
         RendererAdapterFactory rtbRenderer = new RendererAdapterFactory(this.signalCollectorProvider,
             parent.renderHandlerProvider, rtbSignal, rtbGateway);
-        MapBuilder thirdPartyBuilder = ImmutableMap.builder(2);
+        MapFactoryBuilder thirdPartyBuilder = MapFactory.builder(2);
         thirdPartyBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
         thirdPartyBuilder.put("RtbRendererNative", rtbRenderer);
-        ImmutableMap thirdPartyRenderers = thirdPartyBuilder.build();
+        MapFactory thirdPartyRenderers = thirdPartyBuilder.build();
 
-        // Only these two bindings use SingleCheckProvider; every other wrapped binding here uses
-        // ScopedProvider. Keep each binding's wrapper when moving it.
-        this.cookieSettingProvider = SingleCheckProvider.of(new CookieSettingFactory(parent.contextProvider, 0));
-        this.keyedGatewayProvider = SingleCheckProvider.of(new KeyedGatewayFactory(this.cookieSettingProvider,
+        this.cookieSettingProvider = DoubleCheck.provider(new CookieSettingFactory(parent.contextProvider, 0));
+        this.keyedGatewayProvider = DoubleCheck.provider(new KeyedGatewayFactory(this.cookieSettingProvider,
             parent.backgroundExecutor, executor, 1));
-        this.overlayProvider = ScopedProvider.of(new OverlayFactory(parent.contextProvider, parent.uiExecutor,
+        this.overlayProvider = DoubleCheck.provider(new OverlayFactory(parent.contextProvider, parent.uiExecutor,
             parent.assetLoader, this.infoProvider, 0));
         ContentVerticalOptOutFactory resourceResolver = new ContentVerticalOptOutFactory(parent.resourceResolver, 1);
-        this.webViewUnitProvider = ScopedProvider.of(new WebViewUnitFactory(this.sessionInfoProvider,
+        this.webViewUnitProvider = DoubleCheck.provider(new WebViewUnitFactory(this.sessionInfoProvider,
             parent.webViewFactoryProvider, this.overlayProvider, parent.adConfigProvider, parent.viewConfigFactory,
             this.signalGateway, resourceResolver));
-        this.timeoutProvider = ScopedProvider.of(app.signals.SignalBindings.timeoutProvider);
-        this.htmlTemplateProvider = ScopedProvider.of(new HtmlTemplateFactory(this.sessionState,
+        this.timeoutProvider = DoubleCheck.provider(app.signals.SignalBindings.timeoutProvider);
+        this.htmlTemplateProvider = DoubleCheck.provider(new HtmlTemplateFactory(this.sessionState,
             parent.mediationProvider, this.webViewUnitProvider, this.sessionInfoProvider, parent.eventLoggerProvider,
             parent.networkProvider, parent.storageProvider, parent.orientationProvider, this.timeoutProvider));
 
@@ -547,17 +547,15 @@ public final class RenderComponentRegistry extends RenderComponent {
         NativeSessionFactory nativeSession = new NativeSessionFactory(viewState, adTask);
         SignalGatewayFactory firstPartyRenderer = new SignalGatewayFactory(self, executor, nativeSession,
             AppComponent.getNavigationProvider(parent), this.timeoutProvider, 1);
-        MapBuilder firstPartyBuilder = ImmutableMap.builder(1);
-        // The first-party entry is registered with putProvider, while the other renderer maps use
-        // put.
-        firstPartyBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
-        ImmutableMap firstPartyRenderers = firstPartyBuilder.build();
+        MapFactoryBuilder firstPartyBuilder = MapFactory.builder(1);
+        firstPartyBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        MapFactory firstPartyRenderers = firstPartyBuilder.build();
 
-        this.handlerQueueProvider = ScopedProvider.of(new HandlerQueueFactory(AppComponent.getApplicationInstance(parent),
+        this.handlerQueueProvider = DoubleCheck.provider(new HandlerQueueFactory(AppComponent.getApplicationInstance(parent),
             sessionOptions, pageSnapshot, requestExtras, AppComponent.getResourceResolver(parent), 0));
         // The registry takes all three renderer maps together with handlerQueueProvider and
         // requestContextFactory. All of them must be built above this line.
-        this.rendererRegistryProvider = ScopedProvider.of(new RendererRegistryFactory(recursiveRenderers,
+        this.rendererRegistryProvider = DoubleCheck.provider(new RendererRegistryFactory(recursiveRenderers,
             thirdPartyRenderers, firstPartyRenderers, this.handlerQueueProvider, this.requestContextFactory, 0));
 
         // The dispatcher takes nativeAdRendererProvider, adapterProvider and
@@ -569,16 +567,16 @@ public final class RenderComponentRegistry extends RenderComponent {
             AppComponent.getClockProvider(parent), this.timestampSettingProvider, this.infoProvider);
 
         ViewHolderFactory environmentHolder = new ViewHolderFactory(environmentA, this.prefetchProvider, 1);
-        this.trackerJobProvider = ScopedProvider.of(new SignalJobFactory(this.trackerTaskProvider, executor, 1));
-        ListBuilder cookieGroupBuilder = ImmutableList.builder(2, 0);
-        cookieGroupBuilder.add(environmentHolder);
-        cookieGroupBuilder.add(this.trackerJobProvider);
-        ImmutableList cookieGroup = cookieGroupBuilder.build();
-        this.cookieSettingGroupProvider = ScopedProvider.of(new CookieSettingFactory(cookieGroup, 6));
+        this.trackerJobProvider = DoubleCheck.provider(new SignalJobFactory(this.trackerTaskProvider, executor, 1));
+        SetFactoryBuilder cookieGroupBuilder = SetFactory.builder(2, 0);
+        cookieGroupBuilder.addProvider(environmentHolder);
+        cookieGroupBuilder.addProvider(this.trackerJobProvider);
+        SetFactory cookieGroup = cookieGroupBuilder.build();
+        this.cookieSettingGroupProvider = DoubleCheck.provider(new CookieSettingFactory(cookieGroup, 6));
 
         // emptyInstance always wraps null, since the argument is the null literal.
         // AdRendererFactory receives it in that state.
-        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+        InstanceFactory emptyInstance = InstanceFactory.createNullable(null);
         ViewportFactory viewport = new ViewportFactory(AppComponent.getContext(parent));
         LayoutParamsFactory layoutParams = new LayoutParamsFactory(AppComponent.getLayoutFactory(parent));
         NativeOverlayFactory nativeOverlay = new NativeOverlayFactory(AppComponent.getContext(parent),
@@ -592,36 +590,37 @@ public final class RenderComponentRegistry extends RenderComponent {
             executor, AppComponent.getClockProvider(parent), this.requestProvider, this.infoProvider, 1);
         // The set holds a single view task. It reaches AdViewAssemblerFactory together with the
         // job manager built below.
-        ProviderSetBuilder viewTaskBuilder = ProviderSet.builder();
-        viewTaskBuilder.add(viewTask);
-        ProviderSet viewTasks = viewTaskBuilder.build();
+        SetFactoryBuilder viewTaskBuilder = SetFactory.builder();
+        viewTaskBuilder.addProvider(viewTask);
+        SetFactory viewTasks = viewTaskBuilder.build();
 
         BridgeDelegateFactory bridgeDelegate = new BridgeDelegateFactory(environmentA, this.prefetchProvider, 2);
-        this.trackerTaskJobProvider = ScopedProvider.of(new TaskFactory(this.trackerTaskProvider, executor, 6));
-        this.jobSchedulerProvider = ScopedProvider.of(new JobSchedulerFactory(AppComponent.getContext(parent),
+        this.trackerTaskJobProvider = DoubleCheck.provider(new TaskFactory(this.trackerTaskProvider, executor, 6));
+        this.jobSchedulerProvider = DoubleCheck.provider(new JobSchedulerFactory(AppComponent.getContext(parent),
             this.sessionState, AppComponent.getAdConfig(parent), AppComponent.getSettings(parent),
             AppComponent.getHttpProvider(parent), AppComponent.getUiExecutor(parent), 0));
-        this.adDelegateProvider = ScopedProvider.of(new AdDelegateFactory(configModule, this.jobSchedulerProvider, 2));
-        this.prefetchQueueProvider = ScopedProvider.of(new PrefetchJobFactory(this.queueTaskProvider, executor,
+        this.adDelegateProvider = DoubleCheck.provider(new AdDelegateFactory(configModule, this.jobSchedulerProvider, 2));
+        this.prefetchQueueProvider = DoubleCheck.provider(new PrefetchJobFactory(this.queueTaskProvider, executor,
             this.impressionGatewayProvider, 2));
         BannerEventFactory bannerEvent = new BannerEventFactory(sdk, this.metadataJobProvider);
         QueueNotifierFactory queueNotifier = new QueueNotifierFactory(pageConfigModule, 1);
         RequestJobFactory networkJob = new RequestJobFactory(this.networkGatewayProvider, executor, 7);
         ViewTrackerFactory viewTracker = new ViewTrackerFactory(AppComponent.getContext(parent),
             AppComponent.getMediaProvider(parent));
-        this.viewTrackerJobProvider = ScopedProvider.of(new RequestJobFactory(viewTracker, executor, 8));
+        this.viewTrackerJobProvider = DoubleCheck.provider(new RequestJobFactory(viewTracker, executor, 8));
 
-        // The counts are six add calls and two addAll calls (bannerEvent and queueNotifier).
-        ListBuilder viewJobsBuilder = ImmutableList.builder(6, 2);
-        viewJobsBuilder.add(bridgeDelegate);
-        viewJobsBuilder.add(this.trackerTaskJobProvider);
-        viewJobsBuilder.add(this.adDelegateProvider);
-        viewJobsBuilder.add(this.prefetchQueueProvider);
-        viewJobsBuilder.addAll(bannerEvent);
-        viewJobsBuilder.addAll(queueNotifier);
-        viewJobsBuilder.add(networkJob);
-        viewJobsBuilder.add(this.viewTrackerJobProvider);
-        ImmutableList viewJobs = viewJobsBuilder.build();
+        // The counts are six single entries and two collection entries (bannerEvent and
+        // queueNotifier).
+        SetFactoryBuilder viewJobsBuilder = SetFactory.builder(6, 2);
+        viewJobsBuilder.addProvider(bridgeDelegate);
+        viewJobsBuilder.addProvider(this.trackerTaskJobProvider);
+        viewJobsBuilder.addProvider(this.adDelegateProvider);
+        viewJobsBuilder.addProvider(this.prefetchQueueProvider);
+        viewJobsBuilder.addCollectionProvider(bannerEvent);
+        viewJobsBuilder.addCollectionProvider(queueNotifier);
+        viewJobsBuilder.addProvider(networkJob);
+        viewJobsBuilder.addProvider(this.viewTrackerJobProvider);
+        SetFactory viewJobs = viewJobsBuilder.build();
         JobManagerFactory jobManager = new JobManagerFactory(viewJobs);
         AdViewAssemblerFactory viewAssembler = new AdViewAssemblerFactory(viewTasks, jobManager);
 
@@ -639,7 +638,7 @@ public final class RenderComponentRegistry extends RenderComponent {
         // This is built last among the main bindings because it consumes most of the graph:
         // settingsRegistry, dispatcher, cookieSettingGroupProvider, adFetcher, viewAssembler and
         // adContainer. Every one of these must already be assigned.
-        this.adRendererProvider = ScopedProvider.of(new AdRendererFactory(this.adViewStateFactory, this.sessionState,
+        this.adRendererProvider = DoubleCheck.provider(new AdRendererFactory(this.adViewStateFactory, this.sessionState,
             this.signalCollectorProvider, this.settingsRegistry, dispatcher, this.cookieSettingGroupProvider,
             emptyInstance, interstitial, adFetcher, executor, viewAssembler, this.timestampSettingProvider, wrapper,
             adContainer, 1));
@@ -652,39 +651,39 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.metadataViewabilityFactory = new ViewabilityFactory(this.metadataJobProvider, 0);
         this.secondaryPageListenerFactory = new PageListenerFactory(pageConfigModule, 1);
         this.environmentTrackingGateway = new TrackingGatewayFactory(environmentA, this.prefetchProvider, 1);
-        this.trackerRequestJobProvider = ScopedProvider.of(new RequestJobFactory(this.trackerTaskProvider, executor, 3));
+        this.trackerRequestJobProvider = DoubleCheck.provider(new RequestJobFactory(this.trackerTaskProvider, executor, 3));
         this.impressionGatewayFactory = new ImpressionGatewayFactory(sdk, this.metadataJobProvider);
         // For OverlayNotifierFactory and LifecycleNotifierFactory the number comes first and
         // pageConfigModule second, which is the reverse of the other notifier factories.
         this.overlayNotifierFactory = new OverlayNotifierFactory(0, pageConfigModule);
         this.playbackHandlerFactory = new PlaybackHandlerFactory(environmentA, this.prefetchProvider, 1);
-        this.trackerConfigChangeProvider = ScopedProvider.of(new ConfigChangeFactory(this.trackerTaskProvider, executor, 4));
+        this.trackerConfigChangeProvider = DoubleCheck.provider(new ConfigChangeFactory(this.trackerTaskProvider, executor, 4));
         this.prefetchJobFactory = new PrefetchJobFactory(sdk, this.metadataJobProvider);
         this.reloadNotifierFactory = new ReloadNotifierFactory(pageConfigModule, 0);
         this.secondaryPageNotifierFactory = new PageNotifierFactory(pageConfigModule, 1);
         this.metricNotifierFactory = new MetricNotifierFactory(pageConfigModule, 2);
         this.tertiaryPageListenerFactory = new PageListenerFactory(pageConfigModule, 2);
-        this.environmentDelegateProvider = ScopedProvider.of(new AdDelegateFactory(environmentA, this.prefetchProvider, 1));
-        this.trackerFetchProvider = ScopedProvider.of(new BackgroundFetchFactory(this.trackerTaskProvider, executor, 6));
-        this.keyedQueueProvider = ScopedProvider.of(new KeyedGatewayFactory(this.queueTaskProvider, executor,
+        this.environmentDelegateProvider = DoubleCheck.provider(new AdDelegateFactory(environmentA, this.prefetchProvider, 1));
+        this.trackerFetchProvider = DoubleCheck.provider(new BackgroundFetchFactory(this.trackerTaskProvider, executor, 6));
+        this.keyedQueueProvider = DoubleCheck.provider(new KeyedGatewayFactory(this.queueTaskProvider, executor,
             this.impressionGatewayProvider, 2));
         this.networkGatewayEventFactory = new NetworkGatewayFactory(sdk, this.metadataJobProvider);
         // The three lifecycle notifiers differ only by their number (1, 0, 2), so they are not
         // interchangeable. Keep each number with its field.
         this.lifecycleNotifierFactory = new LifecycleNotifierFactory(1, pageConfigModule);
         this.initialLifecycleNotifierFactory = new LifecycleNotifierFactory(0, pageConfigModule);
-        this.signalServiceConfigChangeProvider = ScopedProvider.of(new ConfigChangeFactory(this.signalServiceProvider,
+        this.signalServiceConfigChangeProvider = DoubleCheck.provider(new ConfigChangeFactory(this.signalServiceProvider,
             executor, 6));
 
         DisplayEventFactory displayEvent = new DisplayEventFactory(sdk, this.metadataJobProvider);
         ReloadNotifierFactory reloadNotifier = new ReloadNotifierFactory(pageConfigModule, 1);
-        // The counts (0, 2) are correct here because both entries go through addAll and none
-        // through add.
-        ListBuilder pageGroupBuilder = ImmutableList.builder(0, 2);
-        pageGroupBuilder.addAll(displayEvent);
-        pageGroupBuilder.addAll(reloadNotifier);
-        ImmutableList pageGroup = pageGroupBuilder.build();
-        this.pageGroupProvider = ScopedProvider.of(new PageGroupFactory(pageGroup, 2));
+        // The counts (0, 2) are correct here because both entries are collection entries and none
+        // is a single entry.
+        SetFactoryBuilder pageGroupBuilder = SetFactory.builder(0, 2);
+        pageGroupBuilder.addCollectionProvider(displayEvent);
+        pageGroupBuilder.addCollectionProvider(reloadNotifier);
+        SetFactory pageGroup = pageGroupBuilder.build();
+        this.pageGroupProvider = DoubleCheck.provider(new PageGroupFactory(pageGroup, 2));
 
         this.initialMetricNotifierFactory = new MetricNotifierFactory(pageConfigModule, 0);
         this.unloadNotifierFactory = new UnloadNotifierFactory();
@@ -695,11 +694,11 @@ public final class RenderComponentRegistry extends RenderComponent {
         this.finalLifecycleNotifierFactory = new LifecycleNotifierFactory(2, pageConfigModule);
 
         NavigationNotifierFactory navigationNotifier = new NavigationNotifierFactory(pageConfigModule, 1);
-        // This list has one addAll entry and no add entries, so the counts are (0, 1).
-        ListBuilder navigationBuilder = ImmutableList.builder(0, 1);
-        navigationBuilder.addAll(navigationNotifier);
-        ImmutableList navigationEntries = navigationBuilder.build();
-        this.navigationSettingProvider = ScopedProvider.of(new CookieSettingFactory(navigationEntries, 5));
+        // This list has one collection entry and no single entries, so the counts are (0, 1).
+        SetFactoryBuilder navigationBuilder = SetFactory.builder(0, 1);
+        navigationBuilder.addCollectionProvider(navigationNotifier);
+        SetFactory navigationEntries = navigationBuilder.build();
+        this.navigationSettingProvider = DoubleCheck.provider(new CookieSettingFactory(navigationEntries, 5));
     }
 
     @Override

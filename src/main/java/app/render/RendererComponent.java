@@ -21,7 +21,7 @@ public final class RendererComponent extends RendererComponentBase {
     public TimeSource timeSource;
     public Provider idFactory;
     public Provider requestBuilder;
-    public Lazy inputHolder;
+    public InstanceFactory inputHolder;
     public Provider pipeline;
     public Provider pipelineSink;
     public CacheStore cacheStore;
@@ -54,7 +54,7 @@ public final class RendererComponent extends RendererComponentBase {
     public FilterFactory requestAdapter;
     public GeoHandler geoHandler;
     public NetworkBridgeFactory networkBridge;
-    public ProviderSet rendererList;
+    public SetFactory rendererList;
     public RendererFactory rendererFactory;
     public Provider adStore;
     public Provider mergedPipeline;
@@ -94,7 +94,7 @@ public final class RendererComponent extends RendererComponentBase {
     public ViewProviderFactory fetchProvider;
     public OutcomeFactory outcomeProvider;
     public ViewProviderFactory bannerProvider;
-    public ProviderSet renderers;
+    public SetFactory renderers;
     public Provider consentProvider;
     public RequestHub requestHub;
     public Provider auctionChain;
@@ -179,105 +179,105 @@ public final class RendererComponent extends RendererComponentBase {
         this.nativeBridge = nativeBridge;
         this.contextBridge = contextBridge;
 
-        // Factories wrapped with Providers.memoize are stored as that wrapper, and every later
+        // Factories wrapped with DoubleCheck.provider are stored as that wrapper, and every later
         // consumer receives that same wrapper reference. Factories stored without it, such as
         // signalHandler on the next line, are passed unwrapped.
-        this.configProvider = Providers.memoize(
+        this.configProvider = DoubleCheck.provider(
                 new ConfigFactory(appModule.context, appModule.deviceSettings, 12));
         this.signalHandler = new SignalHandlerFactory(signalModule, configProvider, 3);
         this.timeSource = new TimeSource(appModule.context);
-        this.idFactory = Providers.memoize(IdFactory.INSTANCE);
-        this.requestBuilder = Providers.memoize(
+        this.idFactory = DoubleCheck.provider(IdFactory.INSTANCE);
+        this.requestBuilder = DoubleCheck.provider(
                 new RequestBuilderFactory(appModule.context, timeSource, appModule.backgroundExecutor,
                         CoreBindings.CLOCK, idFactory, 0));
-        this.inputHolder = Lazy.ofNullable(requestInfo);
-        this.pipeline = Providers.memoize(
+        this.inputHolder = InstanceFactory.createNullable(requestInfo);
+        this.pipeline = DoubleCheck.provider(
                 new PipelineFactory(requestBuilder, inputHolder, 7));
         // A single SharedDependency is read once here and handed to most factories below, so all
         // of them hold the same reference.
         SharedDependency shared = LoadModule.SHARED;
-        this.pipelineSink = Providers.memoize(
+        this.pipelineSink = DoubleCheck.provider(
                 new ConfigFactory(pipeline, shared, 6));
         this.cacheStore = new CacheStore(nativeBridge);
-        this.clockProvider = Providers.memoize(ClockFactory.INSTANCE);
+        this.clockProvider = DoubleCheck.provider(ClockFactory.INSTANCE);
         // renderConfig is passed directly to several factories and is also the sole entry of
         // rendererList. Those factories and rendererList therefore see the same object.
         RenderConfig renderConfig = ConfigBindings.RENDER_CONFIG;
-        this.adCache = Providers.memoize(new AdCacheFactory(appModule.adConfig, appModule.deviceSettings,
+        this.adCache = DoubleCheck.provider(new AdCacheFactory(appModule.adConfig, appModule.deviceSettings,
                 cacheStore, clockProvider, renderConfig, 0));
-        this.loaderProvider = Providers.memoize(
+        this.loaderProvider = DoubleCheck.provider(
                 new PipelineFactory(adCache, appModule.adConfig, 8));
-        this.storageProvider = Providers.memoize(
+        this.storageProvider = DoubleCheck.provider(
                 new StorageFactory(idFactory, 4));
-        this.settingsProvider = Providers.memoize(
+        this.settingsProvider = DoubleCheck.provider(
                 new SettingsFactory(storageProvider, appModule.sharedPreferences, appModule.deviceSettings, 3));
-        this.bridgeProvider = Providers.memoize(
+        this.bridgeProvider = DoubleCheck.provider(
                 new BridgeFactory(loaderProvider, shared, settingsProvider, 1));
-        this.eventProvider = Providers.memoize(
+        this.eventProvider = DoubleCheck.provider(
                 new EventFactory(appModule.trackingConfig, appModule.appInfo, 6));
         this.rendererSet = new RendererSetFactory(trackingModule, eventProvider, 1);
         // secondaryViewTracker is built from the same runtime with index 1. Only the index
         // separates the two trackers.
         this.viewTracker = new ViewTrackerFactory(runtime, 0);
-        this.viewProvider = Providers.memoize(
+        this.viewProvider = DoubleCheck.provider(
                 new ViewProviderFactory(appModule.adRegistry, cacheStore, clockProvider, 4));
         this.eventSink = new ConfigFactory(viewProvider, shared, 7);
 
-        signalsProvider = Providers.memoize(SignalBindings.SIGNALS);
-        rendererProvider = Providers.memoize(TrackingModule.RENDERER);
+        signalsProvider = DoubleCheck.provider(SignalBindings.SIGNALS);
+        rendererProvider = DoubleCheck.provider(TrackingModule.RENDERER);
 
         // Bid chain: signals + renderer -> bidder
-        ProviderMapBuilder signalMapBuilder = ProviderMap.builder(2);
+        MapFactoryBuilder signalMapBuilder = MapFactory.builder(2);
         signalMapBuilder.put(SignalType.SIGNALS, signalsProvider);
         signalMapBuilder.put(SignalType.RENDERER, rendererProvider);
-        ProviderMap signalMap = signalMapBuilder.build();
+        MapFactory signalMap = signalMapBuilder.build();
         BidderSource bidderSource = new BidderSource(requestBuilder, signalMap);
-        this.bidderProvider = Providers.memoize(
+        this.bidderProvider = DoubleCheck.provider(
                 new EventFactory(shared, bidderSource, 4));
 
         // Set builders take (individual providers, collection providers)
-        ProviderSetBuilder configListBuilder = ProviderSet.builder(2, 0);
+        SetFactoryBuilder configListBuilder = SetFactory.builder(2, 0);
         configListBuilder.addProvider(SignalBindings.SIGNAL_ENTRY);
         configListBuilder.addProvider(TrackingModule.RENDERER_ENTRY);
-        ProviderSet configList = configListBuilder.build();
-        this.configSetProvider = Providers.memoize(
+        SetFactory configList = configListBuilder.build();
+        this.configSetProvider = DoubleCheck.provider(
                 new ConfigSetFactory(adCache, configList, appModule.scheduler, 4));
 
-        ProviderSetBuilder policyListBuilder = ProviderSet.builder(1, 0);
+        SetFactoryBuilder policyListBuilder = SetFactory.builder(1, 0);
         policyListBuilder.addProvider(CoreBindings.RENDER_POLICY);
-        ProviderSet policyList = policyListBuilder.build();
-        this.renderPolicy = Providers.memoize(
+        SetFactory policyList = policyListBuilder.build();
+        this.renderPolicy = DoubleCheck.provider(
                 new EventFactory(policyList, storageProvider, 9));
-        this.scheduler = Providers.memoize(
+        this.scheduler = DoubleCheck.provider(
                 new ConfigSetFactory(configSetProvider, shared, renderPolicy, 3));
 
         this.analyticsTrigger = new TriggerFactory(eventProvider, 1);
 
-        this.allRenderers = Providers.memoize(SignalBindings.RENDERERS);
+        this.allRenderers = DoubleCheck.provider(SignalBindings.RENDERERS);
         this.urlBuilder = new UrlBuilder(new UrlSource(appModule.context), appModule.urlConfig);
-        this.adsProvider = Providers.memoize(
+        this.adsProvider = DoubleCheck.provider(
                 new AdsFactory(new UrlRendererSource(allRenderers,
                         new UrlRequestSource(urlBuilder, appModule.mainExecutor)), shared, 4));
 
         // The counts are tallied per kind, even though the calls interleave. The two individual
         // entries are scheduler and adsProvider, and the two collection entries are bidderProvider
         // and analyticsTrigger.
-        ProviderSetBuilder adsListBuilder = ProviderSet.builder(2, 2);
+        SetFactoryBuilder adsListBuilder = SetFactory.builder(2, 2);
         adsListBuilder.addCollectionProvider(bidderProvider);
         adsListBuilder.addProvider(scheduler);
         adsListBuilder.addCollectionProvider(analyticsTrigger);
         adsListBuilder.addProvider(adsProvider);
-        ProviderSet adsList = adsListBuilder.build();
-        this.bidProvider = Providers.memoize(
+        SetFactory adsList = adsListBuilder.build();
+        this.bidProvider = DoubleCheck.provider(
                 new ViewProviderFactory(shared, appModule.requestQueue, new AdSetSource(adsList), 11));
 
-        this.contextProvider = Providers.memoize(
+        this.contextProvider = DoubleCheck.provider(
                 new ContextFactory(nativeBridge, appModule.context, 1));
 
         // cacheFacade is shared by loaderDelegate, playerProvider and requestHub. It must be built
         // after contextProvider, which it wraps.
         this.cacheFacade = new CacheFacade(contextProvider);
-        this.loaderDelegate = Providers.memoize(
+        this.loaderDelegate = DoubleCheck.provider(
                 new AdsFactory(contextProvider, cacheFacade, 3));
 
         this.mergedProvider = androidx.activity.e_2.m(bidProvider, contextProvider, 7);
@@ -286,12 +286,12 @@ public final class RendererComponent extends RendererComponentBase {
         this.geoHandler = new GeoHandler(geoConfig);
         this.networkBridge = new NetworkBridgeFactory(appModule.networkClient, shared, appModule.context,
                 cacheStore, geoHandler, 1);
-        ProviderSetBuilder rendererListBuilder = ProviderSet.builder(1, 0);
+        SetFactoryBuilder rendererListBuilder = SetFactory.builder(1, 0);
         rendererListBuilder.addProvider(renderConfig);
         this.rendererList = rendererListBuilder.build();
         this.rendererFactory = new RendererFactory(shared, geoHandler, contextProvider, rendererList, 5);
 
-        this.adStore = Providers.memoize(
+        this.adStore = DoubleCheck.provider(
                 new AdStoreFactory(appModule.scheduler, appModule.deviceSettings, cacheStore, 0));
         // mergedPipeline must be assigned before consentFlags and consentManager on the next
         // lines. It must also precede the listener, observer, impression, signal and playback
@@ -338,7 +338,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.tagHandler = new AdsFactory(shared,
                 appModule.context, 6);
 
-        this.pendingProvider = Providers.memoize(
+        this.pendingProvider = DoubleCheck.provider(
                 new AdStoreFactory(appModule.sdkVersion,
                         appModule.context,
                         shared, 3));
@@ -366,7 +366,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.gateProvider = new AdsFactory(shared,
                 appModule.activityTracker, 5);
 
-        this.sessionSource = Providers.memoize(
+        this.sessionSource = DoubleCheck.provider(
                 new SessionSourceFactory(appModule.storage, 5));
 
         this.vastProvider = new VastFactory(shared,
@@ -378,7 +378,7 @@ public final class RendererComponent extends RendererComponentBase {
         this.parserProvider = new ConfigFactory(shared,
                 appModule.context, 11);
 
-        this.viewabilityProvider = new OutcomeFactory(Lazy.ofNullable(viewInfo), 6);
+        this.viewabilityProvider = new OutcomeFactory(InstanceFactory.createNullable(viewInfo), 6);
 
         this.contextSource = new PipelineFactory(idFactory,
                 clockProvider, 11);
@@ -413,7 +413,7 @@ public final class RendererComponent extends RendererComponentBase {
         // through bannerProvider, including the two taken directly from appModule, and one
         // addCollectionProvider call, requestAdapter. Adding or removing an entry means updating
         // these numbers.
-        ProviderSetBuilder renderersBuilder = ProviderSet.builder(37, 1);
+        SetFactoryBuilder renderersBuilder = SetFactory.builder(37, 1);
         renderersBuilder.addCollectionProvider(requestAdapter);
         renderersBuilder.addProvider(networkBridge);
         renderersBuilder.addProvider(rendererFactory);
@@ -454,7 +454,7 @@ public final class RendererComponent extends RendererComponentBase {
         renderersBuilder.addProvider(bannerProvider);
         this.renderers = renderersBuilder.build();
 
-        this.consentProvider = Providers.memoize(
+        this.consentProvider = DoubleCheck.provider(
                 new OutcomeFactory(appModule.timeouts, 7));
 
         RendererSelector rendererSelector = new RendererSelector(
@@ -470,14 +470,14 @@ public final class RendererComponent extends RendererComponentBase {
                 urlBuilder, appModule.mainExecutor);
         // auctionChain is read again by auctionResult just below and by auctionFilter near the end
         // of the constructor, so all three go through this one wrapper.
-        this.auctionChain = Providers.memoize(
+        this.auctionChain = DoubleCheck.provider(
                 new PipelineFactory(auctionSource, appModule.mainExecutor, 10));
-        this.auctionResult = Providers.memoize(
+        this.auctionResult = DoubleCheck.provider(
                 new ConfigFactory(auctionChain, shared, 8));
 
         // The five individual entries are signalHandler, pipelineSink, bridgeProvider, eventSink
         // and auctionResult. The two collection entries are rendererSet and viewTracker.
-        ProviderSetBuilder bannerListBuilder = ProviderSet.builder(5, 2);
+        SetFactoryBuilder bannerListBuilder = SetFactory.builder(5, 2);
         bannerListBuilder.addProvider(this.signalHandler);
         bannerListBuilder.addProvider(this.pipelineSink);
         bannerListBuilder.addProvider(this.bridgeProvider);
@@ -485,10 +485,10 @@ public final class RendererComponent extends RendererComponentBase {
         bannerListBuilder.addCollectionProvider(viewTracker);
         bannerListBuilder.addProvider(this.eventSink);
         bannerListBuilder.addProvider(auctionResult);
-        ProviderSet bannerList = bannerListBuilder.build();
+        SetFactory bannerList = bannerListBuilder.build();
         // bannerChain must be assigned before DelayBannerRenderer and BannerLoader are built,
         // since both receive it. getBannerHandle reads the same wrapper.
-        this.bannerChain = Providers.memoize(
+        this.bannerChain = DoubleCheck.provider(
                 new BannerFactory(runtime, bannerList, 2));
 
         this.adConfigSource = new AdConfigSource(appModule.appInfo, appModule.context,
@@ -497,12 +497,12 @@ public final class RendererComponent extends RendererComponentBase {
         NpaSettingFactory npaSetting = new NpaSettingFactory(appModule.npaSetting, 1);
         // Size 1 matches the single put below. This map is kept separate from settingsMap, and
         // both go into SettingHandlers as two distinct arguments.
-        ProviderMapBuilder analyticsSettingsBuilder = ProviderMap.builder(1);
+        MapFactoryBuilder analyticsSettingsBuilder = MapFactory.builder(1);
         analyticsSettingsBuilder.put("setAppMeasurementNPA", npaSetting);
-        ProviderMap analyticsSettings = analyticsSettingsBuilder.build();
+        MapFactory analyticsSettings = analyticsSettingsBuilder.build();
         ListFactory cookieSetting = new ListFactory(contextProvider, 2);
         OutcomeFactory renderInBrowserSetting = new OutcomeFactory(appModule.measurement, 0);
-        this.contentUrlOptedOutSetting = Providers.memoize(
+        this.contentUrlOptedOutSetting = DoubleCheck.provider(
                 new SessionSourceFactory(appModule.mainExecutor, 0));
         TokenFactory contentVerticalSetting = new TokenFactory(appModule.mainExecutor, 0);
         StorageFactory consentConfigSetting = new StorageFactory(appModule.context, 0);
@@ -511,7 +511,7 @@ public final class RendererComponent extends RendererComponentBase {
         DebugSettingFactory policyViolationsSetting = new DebugSettingFactory(appModule.adRegistry, 0);
         // Size 8 matches the eight put calls below. The keys are plain strings, so the compiler
         // does not catch a misspelled or renamed key.
-        ProviderMapBuilder settingsMapBuilder = ProviderMap.builder(8);
+        MapFactoryBuilder settingsMapBuilder = MapFactory.builder(8);
         settingsMapBuilder.put("setCookie", cookieSetting);
         settingsMapBuilder.put("setRenderInBrowser", renderInBrowserSetting);
         settingsMapBuilder.put("contentUrlOptedOutSetting", contentUrlOptedOutSetting);
@@ -520,23 +520,23 @@ public final class RendererComponent extends RendererComponentBase {
         settingsMapBuilder.put("setInspectorGesture", inspectorGestureSetting);
         settingsMapBuilder.put("setTestMode", testModeSetting);
         settingsMapBuilder.put("setPolicyViolations", policyViolationsSetting);
-        ProviderMap settingsMap = settingsMapBuilder.build();
+        MapFactory settingsMap = settingsMapBuilder.build();
         SettingHandlers settingHandlers = new SettingHandlers(analyticsSettings, settingsMap);
 
         LoaderDependencies loaderDependencies = new LoaderDependencies(appModule.visibility,
                 appModule.lifecycle, appModule.eventLog, appModule.sharedPreferences);
         // timerProvider is shared by adLoader, bannerLoader and rendererManager. It has to exist
         // before all three.
-        this.timerProvider = Providers.memoize(
+        this.timerProvider = DoubleCheck.provider(
                 new SessionSourceFactory(clockProvider, 4));
-        this.adLoader = Providers.memoize(
+        this.adLoader = DoubleCheck.provider(
                 new AdLoaderFactory(runtime, appModule.scheduler, loaderDependencies, timerProvider,
                         appModule.webViewPool, 1));
         BridgeState bridgeState = new BridgeState(nativeBridge);
-        this.defaultsProvider = Providers.memoize(SignalBindings.DEFAULTS);
+        this.defaultsProvider = DoubleCheck.provider(SignalBindings.DEFAULTS);
         // Built after adLoader, consentFlags, contextProvider and defaultsProvider, because it
         // takes all four.
-        this.adLoaderChain = Providers.memoize(
+        this.adLoaderChain = DoubleCheck.provider(
                 new VastFactory(adLoader, appModule.backgroundExecutor, consentFlags, appModule.consentState,
                         contextProvider, bridgeState, defaultsProvider, appModule.scheduler,
                         appModule.sdkVersion, 1));
@@ -544,21 +544,21 @@ public final class RendererComponent extends RendererComponentBase {
         // Hands this component out while the constructor is still running. Every field assigned
         // after this line is still unset here, so anything that receives componentInstance must
         // not read it before construction returns.
-        Lazy componentInstance = Lazy.of(this);
+        InstanceFactory componentInstance = InstanceFactory.create(this);
 
         BidAdapter bidAdapter = new BidAdapter(contextProvider, componentInstance);
         SessionAdapter sessionAdapter = new SessionAdapter(sessionSource);
         FallbackFactory rtbRenderer = new FallbackFactory(bidProvider, appModule.networkClient,
                 bidAdapter, sessionAdapter, 1);
 
-        this.rendererHost = Providers.memoize(
+        this.rendererHost = DoubleCheck.provider(
                 new SessionFactory(appModule.context, appModule.requestQueue, appModule.browserState,
                         consentProvider, 0));
         this.requestOptions = new RequestOptions(optionsModule);
-        this.renderHost = Providers.memoize(
+        this.renderHost = DoubleCheck.provider(
                 new RenderHostFactory(contextProvider, appModule.sdkVersion, rendererHost,
                         appModule.backgroundExecutor, appModule.renderStats, requestBuilder, requestOptions));
-        this.renderMonitor = Providers.memoize(
+        this.renderMonitor = DoubleCheck.provider(
                 new SettingsFactory(contextProvider, appModule.backgroundExecutor, cacheStore, 2));
 
         // firstPartyRenderer is not registered by name. It is reachable only through
@@ -574,7 +574,7 @@ public final class RendererComponent extends RendererComponentBase {
         MarkupSource markupSource = new MarkupSource(markupModule);
         PrivacySource privacySource = new PrivacySource(runtime);
         MetricSource metricSource = new MetricSource(contextBridge);
-        this.optionsDefaults = Providers.memoize(new BrowserStateFactory(3, optionsModule));
+        this.optionsDefaults = DoubleCheck.provider(new BrowserStateFactory(3, optionsModule));
 
         RecursiveRenderer recursiveRenderer = new RecursiveRenderer(appModule.appInfo, bridgeSettings,
                 markupSource, privacySource, metricSource, requestOptions, geoHandler, optionsDefaults);
@@ -600,7 +600,7 @@ public final class RendererComponent extends RendererComponentBase {
         // delayBannerRenderer sits in firstPartyBanner, and recursiveRenderer and
         // thirdPartyRenderer sit in rendererSwitcher. The same instance is therefore reachable
         // both by its own key and through a wrapper.
-        ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(7);
+        MapFactoryBuilder rendererMapBuilder = MapFactory.builder(7);
         rendererMapBuilder.put("RtbRendererBanner", rtbRenderer);
         rendererMapBuilder.put("FirstPartyRendererBanner", firstPartyBanner);
         rendererMapBuilder.put("RecursiveRendererSwitcher", rendererSwitcher);
@@ -608,9 +608,9 @@ public final class RendererComponent extends RendererComponentBase {
         rendererMapBuilder.put("FirstPartyDelayBannerRenderer", delayBannerRenderer);
         rendererMapBuilder.put("CustomRenderer", customRenderer);
         rendererMapBuilder.put("RecursiveRendererBanner", recursiveRenderer);
-        ProviderMap rendererMap = rendererMapBuilder.build();
+        MapFactory rendererMap = rendererMapBuilder.build();
         // rendererRegistry must be assigned before bannerLoader, which takes it.
-        this.rendererRegistry = Providers.memoize(new ListFactory(rendererMap, 3));
+        this.rendererRegistry = DoubleCheck.provider(new ListFactory(rendererMap, 3));
 
         BannerLoader bannerLoader = new BannerLoader(appModule.context,
                 bidProvider, adLoader,
@@ -620,14 +620,14 @@ public final class RendererComponent extends RendererComponentBase {
         // mergedListener and pipelineListener are the two individual entries counted by builder(2,
         // 0) below.
         ListenerFactory mergedListener = new ListenerFactory(eventModule, mergedPipeline, 1);
-        this.pipelineListener = Providers.memoize(new AdsFactory(pipeline, shared, 1));
-        ProviderSetBuilder listenerListBuilder = ProviderSet.builder(2, 0);
+        this.pipelineListener = DoubleCheck.provider(new AdsFactory(pipeline, shared, 1));
+        SetFactoryBuilder listenerListBuilder = SetFactory.builder(2, 0);
         listenerListBuilder.addProvider(mergedListener);
         listenerListBuilder.addProvider(pipelineListener);
-        ProviderSet listenerList = listenerListBuilder.build();
-        this.listenerSet = Providers.memoize(new ListFactory(listenerList, 6));
+        SetFactory listenerList = listenerListBuilder.build();
+        this.listenerSet = DoubleCheck.provider(new ListFactory(listenerList, 6));
 
-        Lazy noExtras = Lazy.ofNullable(null);
+        InstanceFactory noExtras = InstanceFactory.createNullable(null);
         GeoSource geoSource = new GeoSource(appModule.context);
         ConnectivityHandler connectivityHandler = new ConnectivityHandler(appModule.connectivity);
         StreamingHandler streamingHandler = new StreamingHandler(appModule.context, appModule.imageLoader,
@@ -642,17 +642,17 @@ public final class RendererComponent extends RendererComponentBase {
         ComponentFactory componentFactory = new ComponentFactory(AppComponent.contextOf(appModule),
                 cacheStore, storeLoader, shared, AppComponent.networkClientOf(appModule),
                 allRenderers, consentProvider, 1);
-        ProviderListBuilder componentListBuilder = ProviderList.builder();
-        componentListBuilder.add(componentFactory);
-        ProviderList componentList = componentListBuilder.build();
+        SetFactoryBuilder componentListBuilder = SetFactory.builder();
+        componentListBuilder.addProvider(componentFactory);
+        SetFactory componentList = componentListBuilder.build();
         ObserverFactory mergedObserver = new ObserverFactory(eventModule, mergedPipeline, 2);
-        this.pipelineObserver = Providers.memoize(new PipelineFactory(pipeline, shared, 6));
-        this.loadTracker = Providers.memoize(new LoadTrackerFactory(
+        this.pipelineObserver = DoubleCheck.provider(new PipelineFactory(pipeline, shared, 6));
+        this.loadTracker = DoubleCheck.provider(new LoadTrackerFactory(
                 AppComponent.contextOf(appModule), cacheStore, AppComponent.backgroundExecutorOf(appModule),
                 AppComponent.mainExecutorOf(appModule), AppComponent.consentStateOf(appModule),
                 AppComponent.eventLogOf(appModule), 0));
-        this.loadListener = Providers.memoize(new LoadListenerFactory(loadModule, this.loadTracker, 2));
-        this.settingsListener = Providers.memoize(
+        this.loadListener = DoubleCheck.provider(new LoadListenerFactory(loadModule, this.loadTracker, 2));
+        this.settingsListener = DoubleCheck.provider(
                 new AdStoreFactory(this.loaderProvider, shared, this.settingsProvider, 2));
         RendererSwitcher trackingSwitcher = new RendererSwitcher(
                 trackingModule, this.eventProvider);
@@ -660,12 +660,12 @@ public final class RendererComponent extends RendererComponentBase {
         EventFactory viewEvents = new EventFactory(this.viewProvider, shared, 7);
         StoreSource storeSource = new StoreSource(
                 AppComponent.contextOf(appModule), AppComponent.sessionTrackerOf(appModule));
-        this.storeListener = Providers.memoize(new EventFactory(storeSource, shared, 8));
-        optionsListener = Providers.memoize(new StatsFactory(2, optionsModule));
+        this.storeListener = DoubleCheck.provider(new EventFactory(storeSource, shared, 8));
+        optionsListener = DoubleCheck.provider(new StatsFactory(2, optionsModule));
         // The seven individual entries are mergedObserver, pipelineObserver, loadListener,
         // settingsListener, viewEvents, storeListener and optionsListener. The two collection
         // entries are trackingSwitcher and secondModuleOutput.
-        ProviderSetBuilder serviceListBuilder = ProviderSet.builder(7, 2);
+        SetFactoryBuilder serviceListBuilder = SetFactory.builder(7, 2);
         serviceListBuilder.addProvider(mergedObserver);
         serviceListBuilder.addProvider(pipelineObserver);
         serviceListBuilder.addProvider(this.loadListener);
@@ -675,7 +675,7 @@ public final class RendererComponent extends RendererComponentBase {
         serviceListBuilder.addProvider(viewEvents);
         serviceListBuilder.addProvider(this.storeListener);
         serviceListBuilder.addProvider(optionsListener);
-        ProviderSet serviceList = serviceListBuilder.build();
+        SetFactory serviceList = serviceListBuilder.build();
         // serviceAdapter wraps the finished serviceList, so every entry must be added before build
         // is called.
         ListenerSet serviceAdapter = new ListenerSet(serviceList);
@@ -694,8 +694,8 @@ public final class RendererComponent extends RendererComponentBase {
                 lazyLoader, bidProvider, cacheStore, AppComponent.backgroundExecutorOf(appModule),
                 AppComponent.eventLogOf(appModule), consentProvider, AppComponent.contextOf(appModule));
         // This is the last large assembly, and every argument must already be assigned. noExtras
-        // is deliberately an empty Lazy here.
-        this.rendererManager = Providers.memoize(new RendererManagerFactory(
+        // is deliberately an empty InstanceFactory here.
+        this.rendererManager = DoubleCheck.provider(new RendererManagerFactory(
                 adConfigSource, cacheStore, bidProvider, settingHandlers, bannerLoader, listenerSet,
                 noExtras, geoSession, requestHub, shared, contentHandler, timerProvider, intentHandler,
                 deferredLoader, 1));
@@ -713,11 +713,11 @@ public final class RendererComponent extends RendererComponentBase {
         this.eventTrigger = new TriggerFactory(this.eventProvider, 0);
         this.secondModuleHook = new ModuleHookFactory(runtime, 1);
         this.signalListener = new SignalHandlerFactory(eventModule, mergedPipeline, 1);
-        this.pipelineEvents = Providers.memoize(new EventFactory(this.pipeline, shared, 3));
+        this.pipelineEvents = DoubleCheck.provider(new EventFactory(this.pipeline, shared, 3));
         this.trackingSettings = new SettingsFactory(trackingModule, this.eventProvider);
         this.firstModuleEvent = new ModuleEventFactory(0, runtime);
         this.playbackSource = new PlaybackFactory(eventModule, mergedPipeline, 1);
-        this.pipelineFilter = Providers.memoize(new FilterFactory(this.pipeline, shared, 4));
+        this.pipelineFilter = DoubleCheck.provider(new FilterFactory(this.pipeline, shared, 4));
         this.trackingStore = new AdStoreFactory(trackingModule, this.eventProvider);
         this.firstModuleReport = new ModuleReportFactory(runtime, 0);
         this.secondaryViewTracker = new ViewTrackerFactory(runtime, 1);
@@ -725,21 +725,21 @@ public final class RendererComponent extends RendererComponentBase {
         thirdModuleHook = new ModuleHookFactory(runtime, 2);
         // eventLoadListener uses the same factory class as loadListener above but with eventModule
         // and mergedPipeline, so the two are separate wrappers.
-        eventLoadListener = Providers.memoize(new LoadListenerFactory(eventModule, mergedPipeline, 1));
-        this.pipelinePlayer = Providers.memoize(new PlayerFactory(this.pipeline, shared, 6));
-        this.settingsTracker = Providers.memoize(
+        eventLoadListener = DoubleCheck.provider(new LoadListenerFactory(eventModule, mergedPipeline, 1));
+        this.pipelinePlayer = DoubleCheck.provider(new PlayerFactory(this.pipeline, shared, 6));
+        this.settingsTracker = DoubleCheck.provider(
                 new BaseRendererFactory(this.loaderProvider, shared, this.settingsProvider, 2));
-        auctionFilter = Providers.memoize(new FilterFactory(auctionChain, shared, 6));
+        auctionFilter = DoubleCheck.provider(new FilterFactory(auctionChain, shared, 6));
         secondModuleEvent = new ModuleEventFactory(1, runtime);
         TrackerSetSource trackerSetSource = new TrackerSetSource(trackingModule, this.eventProvider);
         ModuleReportFactory secondModuleReport = new ModuleReportFactory(runtime, 1);
         // No individual entries, only the two collection entries below.
-        ProviderSetBuilder trackerListBuilder = ProviderSet.builder(0, 2);
+        SetFactoryBuilder trackerListBuilder = SetFactory.builder(0, 2);
         trackerListBuilder.addCollectionProvider(trackerSetSource);
         trackerListBuilder.addCollectionProvider(secondModuleReport);
-        ProviderSet trackerList = trackerListBuilder.build();
+        SetFactory trackerList = trackerListBuilder.build();
         // trackerSet wraps trackerList, whose two entries are both collection providers.
-        trackerSet = Providers.memoize(new TrackerSetFactory(trackerList, 2));
+        trackerSet = DoubleCheck.provider(new TrackerSetFactory(trackerList, 2));
         firstModuleMetric = new ModuleMetricFactory(runtime, 0);
         noopSource = new NoopSource();
         moduleOutput = new ModuleOutputFactory(runtime, 0);
@@ -753,11 +753,11 @@ public final class RendererComponent extends RendererComponentBase {
         scriptSource = new ScriptSource(contextBridge);
         ModuleActionFactory secondModuleAction = new ModuleActionFactory(runtime, 1);
         // No individual entries, only the one collection entry below.
-        ProviderSetBuilder actionListBuilder = ProviderSet.builder(0, 1);
+        SetFactoryBuilder actionListBuilder = SetFactory.builder(0, 1);
         actionListBuilder.addCollectionProvider(secondModuleAction);
-        ProviderSet actions = actionListBuilder.build();
+        SetFactory actions = actionListBuilder.build();
         // actionList wraps a set whose only entry is the collection from secondModuleAction.
-        actionList = Providers.memoize(new ListFactory(actions, 5));
+        actionList = DoubleCheck.provider(new ListFactory(actions, 5));
         thirdModuleLabel = new ModuleLabelFactory(2, runtime);
         firstModuleAction = new ModuleActionFactory(runtime, 0);
     }

@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
-import app.render.ListBuilder;
 import app.render.Provider;
+import app.render.SetFactory;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static ListBuilder g(List list, Provider single, List singles, List collections) {
+    public static SetFactory g(List list, Provider single, List singles, List collections) {
         list.add(single);
-        return new ListBuilder(singles, collections);
+        return new SetFactory(singles, collections);
     }
 }
