@@ -5,7 +5,7 @@ import app.render.Provider;
 import k5.jd0;
 
 /**
- * Static bindings of the k5 graphs, and their null check.
+ * Static bindings of the k5 graphs.
  */
 public final class b_2 {
     public static final jd0 E = new jd0();
@@ -15,12 +15,5 @@ public final class b_2 {
     public static final Provider O = new app.render.Factory();
 
     private b_2() {
-    }
-
-    /**
-     * Fails when a value that may not be null is null.
-     */
-    public static void A(Object value) {
-        common.Checks.checkNotNull(value);
     }
 }

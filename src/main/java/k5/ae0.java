@@ -460,10 +460,10 @@ public final class ae0 extends vg0 {
 
     @Override
     public final zf1 zzg() {
-        // a is the scope passed to the constructor. result is handed to a0.b_2.A and then returned
+        // a is the scope passed to the constructor. result is checked for null and then returned
         // unchanged by reference.
         zf1 result = a.b;
-        a0.b_2.A(result);
+        common.Checks.checkNotNull(result);
         return result;
     }
 

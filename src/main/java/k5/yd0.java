@@ -686,9 +686,9 @@ public final class yd0 extends ah0 {
     @Override
     public final zf1 zzg() {
         // a is the requestModule passed to the constructor, and its field b is read afresh on
-        // every call. a0.b_2.A receives the value before it is returned.
+        // every call. It is checked for null before it is returned.
         zf1 requestConfiguration = a.b;
-        a0.b_2.A(requestConfiguration);
+        common.Checks.checkNotNull(requestConfiguration);
         return requestConfiguration;
     }
 

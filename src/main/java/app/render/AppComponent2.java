@@ -370,14 +370,14 @@ public final class AppComponent2 extends yg0 {
         // Every call resolves the providers again and returns a new dh0. host.j and host.k are
         // read again later for secondJob and pageTask rather than reusing these locals.
         vf1 hostJob = (vf1) this.host.j;
-        a0.b_2.A(hostJob);
+        common.Checks.checkNotNull(hostJob);
         pf1 hostTask = (pf1) this.host.k;
-        a0.b_2.A(hostTask);
+        common.Checks.checkNotNull(hostTask);
         jl0 routerValue = (jl0) this.router.get();
         pl0 sourcesValue = (pl0) this.sources.get();
         le1 config = this.adServiceContainer.b.o;
         pf1 pageTask = (pf1) this.host.k;
-        a0.b_2.A(pageTask);
+        common.Checks.checkNotNull(pageTask);
         String hostLabel = (String) this.host.l;
         q21 containerValue = (q21) this.adServiceContainer.B.get();
         rf1 hostInfo = this.host.k();
@@ -392,7 +392,7 @@ public final class AppComponent2 extends yg0 {
         // The watcher is paired with j70.a, while the queue and stamper values below are paired
         // with j70.f. Keep each value with its executor.
         i70 primaryExecutor = j70.a;
-        a0.b_2.A(primaryExecutor);
+        common.Checks.checkNotNull(primaryExecutor);
         entries.y(new ko0(watcher, primaryExecutor));
         uq1 entryList = entries.A();
         rl0 listenerSet = new rl0(entryList);
@@ -402,15 +402,15 @@ public final class AppComponent2 extends yg0 {
         int index = this.options.a;
         sv0 serviceValue = (sv0) this.appComponent.Q.get();
         vf1 secondJob = (vf1) this.host.j;
-        a0.b_2.A(secondJob);
+        common.Checks.checkNotNull(secondJob);
         fi1 storeValue = (fi1) this.appComponent.l.get();
         zz bundle = new zz(serviceValue, secondJob, storeValue);
         up0 lifecycleState = this.lifecycleHost.a;
-        a0.b_2.A(lifecycleState);
+        common.Checks.checkNotNull(lifecycleState);
         // The size 3 matches one z call (batchSet) followed by two y calls.
         tq1 moreEntries = new tq1(3);
         Set batchSet = this.lifecycleHost.b((bk0) this.batcher.get());
-        a0.b_2.A(batchSet);
+        common.Checks.checkNotNull(batchSet);
         moreEntries.z(batchSet);
         yp0 queueValue = (yp0) this.queue.get();
         i70 backgroundExecutor = j70.f;
