@@ -384,7 +384,6 @@ public final class AppComponent2 extends yg0 {
         String containerId = (String) this.adServiceContainer.g.get();
         pk0 hostParams = new pk0(pageTask, hostLabel, containerValue, hostInfo, containerId);
         pm0 clockValue = (pm0) this.clock.get();
-        int listMarker = uq1.l;
         // The size 2 matches one z call followed by one y call.
         tq1 entries = new tq1(2);
         entries.z(this.adServiceContainer.b.g);
