@@ -8,9 +8,6 @@ import android.util.Log;
  * Stand-in for the billing library's log and its reading of the service's answers.
  */
 public final class BillingHelper {
-    /** A setting that the purchase flow reads and the stand-in does not use. */
-    public static final int configValue = 0;
-
     private BillingHelper() {
     }
 

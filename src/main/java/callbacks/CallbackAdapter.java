@@ -201,7 +201,6 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                                         boolean pendingPurchasesEnabled = billingClient.pendingPurchasesEnabled;
                                         boolean alternativeBillingEnabled = billingClient.alternativeBillingEnabled;
                                         String libraryVersion = billingClient.libraryVersion;
-                                        int configValue = BillingHelper.configValue;
                                         // Optional keys are added only when set, so the service
                                         // sees a key as absent rather than as an empty value.
                                         Bundle bundle = new Bundle();
@@ -275,7 +274,7 @@ public final class CallbackAdapter implements SingleSubscriber, CompletableSubsc
                                                 hasOfferIdTokens |= !TextUtils.isEmpty(offerIdToken);
                                                 offerIds.add(offerId);
                                                 hasOfferIds |= !TextUtils.isEmpty(offerId);
-                                                offerTypes.add(Integer.valueOf(offerType));
+                                                offerTypes.add(offerType);
                                                 // An offer type of 0 counts as unset.
                                                 hasOfferTypes |= offerType != 0;
                                                 hasSerializedDocIds |= !TextUtils.isEmpty(serializedDocId);

@@ -71,7 +71,6 @@ public final class DispatchingCallback implements SingleSubscriber, Observer, Va
                 if (serverListView != null) {
                     NullChecks.checkExpression("it", it);
                     serverListView.showError(it);
-                    break;
                 }
                 break;
             default:
@@ -83,7 +82,6 @@ public final class DispatchingCallback implements SingleSubscriber, Observer, Va
                 BaseView splashView = splashPresenter.view;
                 if (splashView != null) {
                     splashView.showError(throwable);
-                    break;
                 }
                 break;
         }
