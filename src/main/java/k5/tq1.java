@@ -1,7 +1,7 @@
 package k5;
 
 /**
- * Builds an uq1: z adds every element of a set, y adds one value.
+ * Builds an uq1: addAll adds every element of a set, add adds one value.
  */
 public final class tq1 {
     private final uq1 entries = new uq1();
@@ -9,15 +9,15 @@ public final class tq1 {
     public tq1(int size) {
     }
 
-    public void z(java.util.Set values) {
+    public void addAll(java.util.Set values) {
         entries.addAll(values);
     }
 
-    public void y(Object value) {
+    public void add(Object value) {
         entries.add(value);
     }
 
-    public uq1 A() {
+    public uq1 build() {
         return entries;
     }
 }

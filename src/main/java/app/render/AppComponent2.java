@@ -384,16 +384,16 @@ public final class AppComponent2 extends yg0 {
         String containerId = (String) this.adServiceContainer.g.get();
         pk0 hostParams = new pk0(pageTask, hostLabel, containerValue, hostInfo, containerId);
         pm0 clockValue = (pm0) this.clock.get();
-        // The size 2 matches one z call followed by one y call.
+        // The size 2 matches one addAll call followed by one add call.
         tq1 entries = new tq1(2);
-        entries.z(this.adServiceContainer.b.g);
+        entries.addAll(this.adServiceContainer.b.g);
         zw0 watcher = (zw0) this.adServiceContainer.N.get();
         // The watcher is paired with j70.a, while the queue and stamper values below are paired
         // with j70.f. Keep each value with its executor.
         i70 primaryExecutor = j70.a;
         common.Checks.checkNotNull(primaryExecutor);
-        entries.y(new ko0(watcher, primaryExecutor));
-        uq1 entryList = entries.A();
+        entries.add(new ko0(watcher, primaryExecutor));
+        uq1 entryList = entries.build();
         rl0 listenerSet = new rl0(entryList);
         si0 hostState = new si0(hostJob, hostTask, routerValue, sourcesValue, config, hostParams, clockValue, listenerSet);
         Context context = (Context) this.adServiceContainer.c.g.get();
@@ -406,17 +406,17 @@ public final class AppComponent2 extends yg0 {
         zz bundle = new zz(serviceValue, secondJob, storeValue);
         up0 lifecycleState = this.lifecycleHost.a;
         common.Checks.checkNotNull(lifecycleState);
-        // The size 3 matches one z call (batchSet) followed by two y calls.
+        // The size 3 matches one addAll call (batchSet) followed by two add calls.
         tq1 moreEntries = new tq1(3);
         Set batchSet = this.lifecycleHost.b((bk0) this.batcher.get());
         common.Checks.checkNotNull(batchSet);
-        moreEntries.z(batchSet);
+        moreEntries.addAll(batchSet);
         yp0 queueValue = (yp0) this.queue.get();
         i70 backgroundExecutor = j70.f;
-        moreEntries.y(new ko0(queueValue, backgroundExecutor));
+        moreEntries.add(new ko0(queueValue, backgroundExecutor));
         oi1 stamperValue = (oi1) this.stamper.get();
-        moreEntries.y(new ko0(stamperValue, backgroundExecutor));
-        uq1 moreEntryList = moreEntries.A();
+        moreEntries.add(new ko0(stamperValue, backgroundExecutor));
+        uq1 moreEntryList = moreEntries.build();
         do0 delegates = new do0(moreEntryList);
         bl0 finalizerValue = (bl0) this.finalizer.get();
         return new dh0(hostState, context, handler, index, bundle, lifecycleState, delegates, finalizerValue);
