@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The keyed map: get() holds each key with the value of its provider, in the order they were put.
  */
-public class MapFactory implements Provider {
+public final class MapFactory implements Provider {
     public final Map<Object, Provider> entries;
 
     public MapFactory(Map<Object, Provider> entries) {

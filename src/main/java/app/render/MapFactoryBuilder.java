@@ -18,7 +18,7 @@ public final class MapFactoryBuilder {
         return this;
     }
 
-    public MapFactory build() {
+    public final MapFactory build() {
         return new MapFactory(entries);
     }
 }

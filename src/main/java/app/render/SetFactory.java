@@ -10,7 +10,7 @@ import java.util.Set;
  * The set of single and collection entries: get() holds the value of each single entry and every
  * element of each collection entry's value.
  */
-public class SetFactory implements Provider {
+public final class SetFactory implements Provider {
     public final List<Object> singles;
     public final List<Object> collections;
 

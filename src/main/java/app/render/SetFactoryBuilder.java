@@ -22,7 +22,7 @@ public final class SetFactoryBuilder {
         return this;
     }
 
-    public SetFactory build() {
+    public final SetFactory build() {
         return new SetFactory(singles, collections);
     }
 }
